@@ -1,0 +1,282 @@
+package app.scene;
+
+import E3.A_2;
+
+import com.jallenia.screen.bean.RemoteControlBean;
+import com.jallenia.screen.bean.SceneBean;
+import com.jallenia.screen.bean.SceneType;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import logging.Logger;
+import storage.KeyValueStore;
+
+/**
+ * Both lists are shared static state; every method that changes one of them saves that whole list
+ * afterwards.
+ */
+public final class SceneStore {
+
+    public static final ArrayList scenes = new ArrayList();
+    public static final ArrayList remoteControls = new ArrayList();
+
+    public static void addScene(SceneBean sceneBean, v3.a_2 callback) {
+        M.f.v(callback, "callback");
+        scenes.add(sceneBean);
+        saveScenes();
+        // The callback runs only after the new scene has been saved.
+        callback.invoke();
+    }
+
+    public static void removeRemoteControl(RemoteControlBean remoteControlBean) {
+        M.f.v(remoteControlBean, "bean");
+        ArrayList arrayList = remoteControls;
+        Iterator it = arrayList.iterator();
+        RemoteControlBean remoteControlBean2 = null;
+        while (it.hasNext()) {
+            RemoteControlBean next = (RemoteControlBean) it.next();
+            // Matching is by id and the loop does not stop, so the last matching entry is the one
+            // removed; nothing is saved when no id matches.
+            if (M.f.l(next.getId(), remoteControlBean.getId())) {
+                remoteControlBean2 = next;
+            }
+        }
+        if (remoteControlBean2 != null) {
+            com.bumptech.glide.c.e(arrayList);
+            arrayList.remove(remoteControlBean2);
+            saveRemoteControls();
+        }
+    }
+
+    public static void removeSceneAt(int index) {
+        // An index outside 0..size-1 throws IndexOutOfBoundsException before anything is saved.
+        scenes.remove(index);
+        saveScenes();
+    }
+
+    public static SceneBean getFirstScene() {
+        ArrayList arrayList = new ArrayList();
+        // Only the list is copied; the beans are shared, so attaching remote lists below changes
+        // the stored scenes too.
+        arrayList.addAll(scenes);
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            SceneBean sceneBean = (SceneBean) it.next();
+            ArrayList arrayList2 = new ArrayList();
+            Iterator it2 = remoteControls.iterator();
+            while (it2.hasNext()) {
+                Object next = it2.next();
+                if (M.f.l(((RemoteControlBean) next).getSceneId(), sceneBean.getId())) {
+                    arrayList2.add(next);
+                }
+            }
+            sceneBean.setListRemoteControl(arrayList2);
+        }
+        // With no scenes this throws IndexOutOfBoundsException.
+        Object obj = arrayList.get(0);
+        M.f.u(obj, "get(...)");
+        return (SceneBean) obj;
+    }
+
+    public static Integer getLastSceneId() {
+        ArrayList arrayList = scenes;
+        // An empty list yields 0; otherwise the id of the last scene, which may be null.
+        if (arrayList.size() <= 0) {
+            return 0;
+        }
+        Logger.log(androidx.fragment.app.i_2.k("最后一个场景名=", ((SceneBean) C2.b.i(arrayList, 1)).getName()));
+        return ((SceneBean) arrayList.get(arrayList.size() - 1)).getId();
+    }
+
+    public static int indexOfScene(int id) {
+        Iterator it = scenes.iterator();
+        // Returns the last matching position, and 0 when nothing matches, so a miss looks the same
+        // as a match at index 0.
+        int result = 0;
+        for (int index = 0; it.hasNext(); index++) {
+            Object next = it.next();
+            if (index < 0) {
+                A_2.J();
+                throw null;
+            }
+            Integer sceneId = ((SceneBean) next).getId();
+            if (sceneId != null && sceneId.intValue() == id) {
+                result = index;
+            }
+        }
+        return result;
+    }
+
+    public static ArrayList getRemoteControlsOfScene(int sceneId) {
+        ArrayList arrayList = remoteControls;
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj : arrayList) {
+            Integer remoteSceneId = ((RemoteControlBean) obj).getSceneId();
+            // Remote controls with a null scene id never match.
+            if (remoteSceneId != null && remoteSceneId.intValue() == sceneId) {
+                arrayList2.add(obj);
+            }
+        }
+        return arrayList2;
+    }
+
+    public static void forEachSceneWithId(int id, v3.l_2 action) {
+        Iterator it = scenes.iterator();
+        while (it.hasNext()) {
+            SceneBean sceneBean = (SceneBean) it.next();
+            Integer sceneId = sceneBean.getId();
+            // Every scene with this id gets the action, not just the first.
+            if (sceneId != null && sceneId.intValue() == id) {
+                action.invoke(sceneBean);
+            }
+        }
+    }
+
+    public static ArrayList getScenesWithRemoteControls() {
+        ArrayList arrayList = new ArrayList();
+        // placeholder entry at the head of the list
+        arrayList.add(new SceneBean(-1, "", -1));
+        // The result has one more element than scenes, so position i here holds the scene at
+        // position i - 1 in scenes.
+        arrayList.addAll(scenes);
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            SceneBean sceneBean = (SceneBean) it.next();
+            ArrayList arrayList2 = new ArrayList();
+            Iterator it2 = remoteControls.iterator();
+            while (it2.hasNext()) {
+                Object next = it2.next();
+                if (M.f.l(((RemoteControlBean) next).getSceneId(), sceneBean.getId())) {
+                    arrayList2.add(next);
+                }
+            }
+            sceneBean.setListRemoteControl(arrayList2);
+        }
+        return arrayList;
+    }
+
+    public static String getSceneName(int id) {
+        Iterator it = scenes.iterator();
+        while (it.hasNext()) {
+            SceneBean sceneBean = (SceneBean) it.next();
+            Integer sceneId = sceneBean.getId();
+            if (sceneId != null && sceneId.intValue() == id) {
+                return sceneBean.getName();
+            }
+        }
+        // Unknown ids return an empty name rather than null.
+        return "";
+    }
+
+    public static int getSceneTypeId(String str) {
+        M.f.v(str, "name");
+        SceneType sceneType = SceneType.LIVINGROOM;
+        if (M.f.l(str, sceneType.getTypeName())) {
+            return sceneType.getTypeId();
+        }
+        SceneType sceneType2 = SceneType.BEDROOM;
+        // Three additional names also map to BEDROOM, and three more map to CHILDRENSROOM below;
+        // any unmatched name falls through to CURRENCY.
+        if (!M.f.l(str, sceneType2.getTypeName()) && !M.f.l(str, "主卧") && !M.f.l(str, "客卧") && !M.f.l(str, "次卧")) {
+            SceneType sceneType3 = SceneType.STUDY;
+            if (M.f.l(str, sceneType3.getTypeName())) {
+                return sceneType3.getTypeId();
+            }
+            SceneType sceneType4 = SceneType.OFFICE;
+            if (M.f.l(str, sceneType4.getTypeName())) {
+                return sceneType4.getTypeId();
+            }
+            SceneType sceneType5 = SceneType.RESTAURANT;
+            if (M.f.l(str, sceneType5.getTypeName())) {
+                return sceneType5.getTypeId();
+            }
+            SceneType sceneType6 = SceneType.CHILDRENSROOM;
+            if (M.f.l(str, sceneType6.getTypeName()) || M.f.l(str, "男孩房") || M.f.l(str, "女孩房") || M.f.l(str, "宝宝房")) {
+                return sceneType6.getTypeId();
+            }
+            SceneType sceneType7 = SceneType.KITCHEN;
+            return M.f.l(str, sceneType7.getTypeName()) ? sceneType7.getTypeId() : SceneType.CURRENCY.getTypeId();
+        }
+        return sceneType2.getTypeId();
+    }
+
+    public static boolean containsRemoteControl(int sceneId, String str) {
+        M.f.v(str, "name");
+        Iterator it = remoteControls.iterator();
+        while (it.hasNext()) {
+            RemoteControlBean remoteControlBean = (RemoteControlBean) it.next();
+            // A hit needs both the name and the scene id to match; the same name in another scene
+            // does not count.
+            if (M.f.l(str, remoteControlBean.getName())) {
+                Integer remoteSceneId = remoteControlBean.getSceneId();
+                if (remoteSceneId != null && sceneId == remoteSceneId.intValue()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static void saveRemoteControls() {
+        // The whole list is serialized on every save, not just the changed entry.
+        String json = new Gson().toJson(remoteControls);
+        M.f.v("保存遥控器列表----》" + json, "content");
+        i3.i_2 storeHolder = KeyValueStore.holder;
+        M.f.s(json);
+        KeyValueStore.put(json, "REMOTE_LIST");
+    }
+
+    public static void saveScenes() {
+        String json = new Gson().toJson(scenes);
+        M.f.v("保存场景列表----》" + json, "content");
+        i3.i_2 storeHolder = KeyValueStore.holder;
+        M.f.s(json);
+        KeyValueStore.put(json, "SCENE_LIST");
+    }
+
+    public static void renameRemoteControl(String str, String str2) {
+        M.f.v(str2, "newName");
+        Iterator it = remoteControls.iterator();
+        while (it.hasNext()) {
+            RemoteControlBean remoteControlBean = (RemoteControlBean) it.next();
+            // Every remote control with the old name is renamed across all scenes, and the list is
+            // saved even when none matched.
+            if (M.f.l(str, remoteControlBean.getName())) {
+                remoteControlBean.setName(str2);
+            }
+        }
+        saveRemoteControls();
+    }
+
+    public static void renameSceneAt(int index, String str) {
+        M.f.v(str, "sceneName");
+        ((SceneBean) scenes.get(index)).setName(str);
+        saveScenes();
+    }
+
+    public static void renameScene(int id, String str) {
+        Object next;
+        M.f.v(str, "sceneName");
+        Iterator it = scenes.iterator();
+        // Only the first scene with this id is renamed; the list is saved even if no scene has it.
+        while (true) {
+            if (it.hasNext()) {
+                next = it.next();
+                Integer sceneId = ((SceneBean) next).getId();
+                if (sceneId != null && sceneId.intValue() == id) {
+                    break;
+                }
+            } else {
+                next = null;
+                break;
+            }
+        }
+        SceneBean sceneBean = (SceneBean) next;
+        if (sceneBean != null) {
+            sceneBean.setName(str);
+        }
+        saveScenes();
+    }
+}

@@ -1,0 +1,54 @@
+package com.jallenia.screen.ui.fragment;
+
+import android.widget.ImageView;
+
+import com.jallenia.screen.R;
+import com.jallenia.screen.databinding.FragmentLifeCommonSenseDetailControlBreakdownBinding;
+import com.jallenia.screen.ui.base.BaseFragment;
+
+import common.Checks;
+import common.ViewClicks;
+
+import i3.c;
+
+import lazy.LazyMode;
+
+import remote.LazyViewModelInitializer;
+import remote.ViewModelOwnerProvider;
+
+import scene.ActivityLauncher;
+
+/**
+ * Static detail page. Its only listener is on the back icon.
+ */
+public final class LifeCommonSenseDetailControlBreakdownFragment extends BaseFragment<FragmentLifeCommonSenseDetailControlBreakdownBinding> {
+    public final c viewModel;
+
+    @Override // com.jallenia.screen.ui.base.BaseFragment
+    public final int getLayoutId() {
+        return R.layout.fragment_life_common_sense_detail_control_breakdown;
+    }
+
+    public LifeCommonSenseDetailControlBreakdownFragment() {
+        // The view model is not built here. It is created on first access of viewModel, because
+        // the fragment has no host yet while its constructor runs.
+        final ViewModelOwnerProvider viewModelOwnerProvider = new ViewModelOwnerProvider(this, 3);
+        this.viewModel = Checks.lazyWithMode(LazyMode.NONE, new LazyViewModelInitializer(this, viewModelOwnerProvider, 3));
+    }
+
+    @Override // com.jallenia.screen.ui.base.BaseFragment
+    public final void initView() {
+        ImageView ivBack = ((FragmentLifeCommonSenseDetailControlBreakdownBinding) getMBinding()).ivBack;
+        // The back icon is the only interactive view, and everything else on this page comes from
+        // the layout.
+        ViewClicks.bindClick(ivBack, new ActivityLauncher(27, this));
+    }
+
+    @Override // com.jallenia.screen.ui.base.BaseFragment
+    public final void initListener() {
+    }
+
+    @Override // com.jallenia.screen.ui.base.BaseFragment
+    public final void loadData() {
+    }
+}

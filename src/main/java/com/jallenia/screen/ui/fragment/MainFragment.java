@@ -1,0 +1,273 @@
+package com.jallenia.screen.ui.fragment;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.jallenia.screen.R;
+import com.jallenia.screen.bean.DeleteSceneBean;
+import com.jallenia.screen.bean.RemoteControlBean;
+import com.jallenia.screen.bean.RemoteControlType;
+import com.jallenia.screen.bean.SceneBean;
+import com.jallenia.screen.databinding.FragmentMainBinding;
+import com.jallenia.screen.event.ChooseSceneEvent;
+import com.jallenia.screen.event.EditSceneEvent;
+import com.jallenia.screen.event.MainPagerChangeEvent;
+import com.jallenia.screen.event.SetSceneRemoteEvent;
+import com.jallenia.screen.ui.adapter.FragmentAdapter;
+import com.jallenia.screen.ui.adapter.RemoteControlAdapter;
+import com.jallenia.screen.ui.base.BaseFragment;
+import com.gyf.immersionbar.g;
+import com.gyf.immersionbar.n_2;
+
+import common.Checks;
+import common.ViewClicks;
+
+import control.RemoteCommandSender;
+
+import d4.e;
+import d4.k_2;
+
+import java.util.ArrayList;
+
+import lazy.LazyHolder;
+
+import log.Logger;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.remote.ui.MainFragmentAction;
+import remote.MainHandlerFactory;
+
+import app.scene.SceneStore;
+
+/**
+ * Main remote screen. The pager holds exactly one page, which is swapped to match the selected
+ * remote. The title bar shows the current remote, and scene events are handled on the main thread.
+ */
+public final class MainFragment extends BaseFragment<FragmentMainBinding> {
+    public FragmentAdapter pagerAdapter;
+    public RemoteControlBean currentRemote;
+
+    public static final int defaultSceneId = 0;
+    public final ArrayList<RemoteControlBean> remoteList = new ArrayList<>();
+    public final RemoteControlAdapter remoteAdapter = new RemoteControlAdapter(this.remoteList);
+    public final LazyHolder handler = Checks.lazy(MainHandlerFactory.INSTANCE);
+    public int sceneId;
+
+    @Override // com.jallenia.screen.ui.base.BaseFragment
+    public final int getLayoutId() {
+        return R.layout.fragment_main;
+    }
+
+    @Override // com.jallenia.screen.ui.base.BaseFragment
+    public final void initView() {
+        ((FragmentMainBinding) getMBinding()).drawerLayout.setDrawerLockMode(1);
+        // Swiping is disabled just below, so the page changes only through showRemote.
+        FragmentActivity fragmentActivityRequireActivity = requireActivity();
+        FragmentAdapter fragmentAdapter = new FragmentAdapter(fragmentActivityRequireActivity);
+        // The placeholder page is built before sceneId is read from the store, so on a fresh
+        // fragment it carries 0. loadRemoteList replaces it afterwards, unless the first remote
+        // has a type with no page.
+        int currentSceneId = this.sceneId;
+        EmptyFragment emptyFragment = new EmptyFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("sceneId", currentSceneId);
+        emptyFragment.setArguments(bundle);
+        this.pagerAdapter = fragmentAdapter;
+        // Page ids used with this adapter: 0 is the empty page, 1 air, 2 TV, 3 fan and 4 lamp.
+        // Each page kind keeps its own id.
+        fragmentAdapter.addFragment(emptyFragment, 0, 0L);
+        ((FragmentMainBinding) getMBinding()).viewPager.setUserInputEnabled(false);
+        ((FragmentMainBinding) getMBinding()).viewPager.setAdapter(this.pagerAdapter);
+        ImageView ivTitleBarLeft = ((FragmentMainBinding) getMBinding()).ivTitleBarLeft;
+        ViewClicks.bindClick(ivTitleBarLeft, new MainFragmentAction(this, 1));
+        ImageView ivTitleBarRight = ((FragmentMainBinding) getMBinding()).ivTitleBarRight;
+        ViewClicks.bindClick(ivTitleBarRight, new MainFragmentAction(this, 2));
+        LinearLayout llDeviceCheck = ((FragmentMainBinding) getMBinding()).llDeviceCheck;
+        ViewClicks.bindClick(llDeviceCheck, new MainFragmentAction(this, 4));
+        // The first scene is used without a null check, so at least one scene must exist. A scene
+        // whose id is null maps to sceneId 0.
+        Integer id = ((SceneBean) SceneStore.getFirstScene()).getId();
+        this.sceneId = id != null ? id.intValue() : 0;
+        SceneStore.getFirstScene();
+        // Order matters here. sceneId must be set before the remotes are loaded, and loading them
+        // picks the page through showRemote.
+        loadRemoteList();
+        updateDeviceCheckVisibility();
+    }
+
+    @Override // com.jallenia.screen.ui.base.BaseFragment
+    public final void initListener() {
+    }
+
+    @Override // com.jallenia.screen.ui.base.BaseFragment
+    public final void loadData() {
+    }
+
+    @Override // com.jallenia.screen.ui.base.BaseFragment
+    public final boolean isImmersiveEnabled() {
+        return true;
+    }
+
+    /**
+     * Makes the given remote current and swaps the pager page to match its type. Passing null
+     * shows the empty page for the current sceneId.
+     */
+    public final void showRemote(RemoteControlBean remote) {
+        RemoteControlBean remoteSelfBean = remote;
+        e.b().f(new MainPagerChangeEvent(remoteSelfBean));
+        this.currentRemote = remoteSelfBean;
+        if (remoteSelfBean == null) {
+            // no remote: show the empty page of the current scene
+            ((FragmentMainBinding) getMBinding()).tvRemoteName.setText("");
+            ((FragmentMainBinding) getMBinding()).tvSceneName.setVisibility(8);
+            ((FragmentMainBinding) getMBinding()).ivTitleBarLeft.setVisibility(0);
+            ((FragmentMainBinding) getMBinding()).ivTitleBarRight.setVisibility(8);
+            FragmentAdapter fragmentAdapter = this.pagerAdapter;
+            if (fragmentAdapter != null) {
+                int currentSceneId = this.sceneId;
+                EmptyFragment emptyFragment = new EmptyFragment();
+                Bundle bundle = new Bundle();
+                bundle.putInt("sceneId", currentSceneId);
+                emptyFragment.setArguments(bundle);
+                fragmentAdapter.replaceFragment(emptyFragment, 0L);
+            }
+            return;
+        }
+        // The sender is switched to this remote's brand and protocol before its page appears, so
+        // keys on the new page reach the right device. The brand id is passed as a string.
+        RemoteCommandSender.setBrandProtocol(String.valueOf(remoteSelfBean.getBrandId()), remoteSelfBean.getProtocolId());
+        Logger.log("当前品牌id" + remoteSelfBean.getBrandId() + "_" + remoteSelfBean.getProtocolId());
+        ((FragmentMainBinding) getMBinding()).tvRemoteName.setText(remoteSelfBean.getName());
+        ((FragmentMainBinding) getMBinding()).tvSceneName.setVisibility(8);
+        ((FragmentMainBinding) getMBinding()).ivTitleBarLeft.setVisibility(0);
+        ((FragmentMainBinding) getMBinding()).ivTitleBarRight.setVisibility(0);
+        // pick the control page by the remote's device type
+        Integer typeId = remoteSelfBean.getTypeId();
+        int typeId2 = RemoteControlType.AIR.getTypeId();
+        // typeId is boxed and may be null. A null typeId, or one matching none of AIR, TV, FAN or
+        // LAMP, leaves the previous page in place while the title already shows the new remote.
+        if (typeId == null || typeId.intValue() != typeId2) {
+            int typeId3 = RemoteControlType.TV.getTypeId();
+            if (typeId == null || typeId.intValue() != typeId3) {
+                int typeId4 = RemoteControlType.FAN.getTypeId();
+                if (typeId == null || typeId.intValue() != typeId4) {
+                    int typeId5 = RemoteControlType.LAMP.getTypeId();
+                    if (typeId != null && typeId.intValue() == typeId5) {
+                        FragmentAdapter fragmentAdapter3 = this.pagerAdapter;
+                        if (fragmentAdapter3 != null) {
+                            fragmentAdapter3.replaceFragment(new LampFragment(), 4L);
+                        }
+                        return;
+                    }
+                    return;
+                }
+                FragmentAdapter fragmentAdapter4 = this.pagerAdapter;
+                if (fragmentAdapter4 != null) {
+                    fragmentAdapter4.replaceFragment(new FanFragment(), 3L);
+                }
+                return;
+            }
+            FragmentAdapter fragmentAdapter5 = this.pagerAdapter;
+            if (fragmentAdapter5 != null) {
+                fragmentAdapter5.replaceFragment(new TvFragment(), 2L);
+            }
+            return;
+        }
+        FragmentAdapter fragmentAdapter6 = this.pagerAdapter;
+        if (fragmentAdapter6 != null) {
+            fragmentAdapter6.replaceFragment(new AirFragment(), 1L);
+        }
+    }
+
+    public final void updateDeviceCheckVisibility() {
+        // The device-check row stays visible until the sender reports the device as checked. 8 is
+        // View.GONE and 0 is View.VISIBLE.
+        if (RemoteCommandSender.isDeviceChecked()) {
+            ((FragmentMainBinding) getMBinding()).llDeviceCheck.setVisibility(8);
+        } else {
+            ((FragmentMainBinding) getMBinding()).llDeviceCheck.setVisibility(0);
+        }
+    }
+
+    public final void loadRemoteList() {
+        // The list is refilled in place because remoteAdapter was built over this same list
+        // object. A new list would leave the adapter showing stale data.
+        this.remoteList.clear();
+        this.remoteList.addAll(SceneStore.getRemotesForScene(this.sceneId));
+        // The first remote becomes current. An empty scene yields null, which shows the empty
+        // page.
+        this.currentRemote = this.remoteList.size() < 1 ? null : this.remoteList.get(0);
+        showRemote(this.currentRemote);
+    }
+
+    @k_2(threadMode = ThreadMode.MAIN)
+    public final void onChooseSceneEvent(ChooseSceneEvent event) {
+        String name = event.getBean().getName();
+        if (name != null) {
+            name.length();
+        }
+        Integer id = event.getBean().getId();
+        // The chosen bean's id is unboxed without a check, so it must not be null.
+        int iIntValue = id.intValue();
+        this.sceneId = iIntValue;
+        // The event's bean takes the stored name for that id, overwriting whatever name it
+        // carried.
+        event.getBean().setName(SceneStore.getSceneNameById(iIntValue));
+        if (SceneStore.getRemotesForScene(this.sceneId).isEmpty()) {
+            event.getBean();
+            loadRemoteList();
+        } else {
+            event.getBean();
+            loadRemoteList();
+        }
+    }
+
+    @k_2(threadMode = ThreadMode.MAIN)
+    public final void onSetSceneRemoteEvent(SetSceneRemoteEvent event) {
+        showRemote(event.getBean());
+    }
+
+    @k_2(threadMode = ThreadMode.MAIN)
+    public final void onEditSceneEvent(EditSceneEvent event) {
+        Integer id = event.getBean().getId();
+        // Only an edit to the scene on screen changes the title. Other scenes are ignored.
+        if (id != null && this.sceneId == id.intValue()) {
+            ((FragmentMainBinding) getMBinding()).tvSceneName.setText(event.getBean().getName());
+        }
+    }
+
+    @k_2(threadMode = ThreadMode.MAIN)
+    public final void onDeleteSceneEvent(DeleteSceneBean event) {
+        Integer deletedId = event.getId();
+        // Deleting any scene other than the current one changes nothing here. Otherwise this falls
+        // back to the first remaining scene, whose id is unboxed and must not be null.
+        if (deletedId != null && this.sceneId == deletedId.intValue()) {
+            SceneBean scene = (SceneBean) SceneStore.getFirstScene();
+            Integer id = scene.getId();
+            this.sceneId = id.intValue();
+            SceneStore.getFirstScene();
+            loadRemoteList();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onDestroy() {
+        // Pending callbacks and messages on the handler are removed, so none of them run after the
+        // fragment is destroyed.
+        super.onDestroy();
+        ((Handler) this.handler.getValue()).removeCallbacksAndMessages(null);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onResume() {
+        super.onResume();
+        g immersionBar = n_2.a.b(this);
+        immersionBar.h(true);
+        immersionBar.d();
+    }
+}

@@ -1,0 +1,55 @@
+package com.jallenia.screen.ui.fragment;
+
+import ad.ActivityLauncher;
+
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.remote.ui.RemoteControlLambda;
+
+import com.jallenia.screen.databinding.FragmentSmartMainBinding;
+import com.jallenia.screen.ui.base.BaseFragment;
+
+import ext.ViewExt;
+
+import remote.RemoteCommandSender;
+
+public final class SmartMainFragment extends BaseFragment<FragmentSmartMainBinding> {
+    @Override
+    public final int getLayoutId() {
+        return 2131427598;
+    }
+
+    @Override
+    public final void initData() {}
+
+    @Override
+    public final void initView() {
+        LinearLayout mustDeviceCheckAny = getBinding().mustDeviceCheckAny;
+        ViewExt.setOnClick(mustDeviceCheckAny, new RemoteControlLambda(this, 0));
+        ImageView btnTv = getBinding().btnTv;
+        ViewExt.setOnClick(btnTv, new RemoteControlLambda(this, 1));
+        ImageView btnFan = getBinding().btnFan;
+        ViewExt.setOnClick(btnFan, new RemoteControlLambda(this, 2));
+        ImageView btnLamp = getBinding().btnLamp;
+        ViewExt.setOnClick(btnLamp, new RemoteControlLambda(this, 3));
+        // Readiness is checked only here, and nothing in this class changes the visibility
+        // afterwards. 8 is View.GONE and 0 is View.VISIBLE.
+        if (RemoteCommandSender.isDeviceReady()) {
+            getBinding().mustDeviceCheckAny.setVisibility(8);
+        } else {
+            getBinding().mustDeviceCheckAny.setVisibility(0);
+        }
+    }
+
+    @Override
+    public final void loadData() {
+        FragmentActivity activity = requireActivity();
+        FrameLayout flAd = getBinding().flAd;
+        // The ad is loaded into flAd on every loadData call, with no callback.
+        ActivityLauncher.showAd(activity, flAd, null, null, null, 28);
+    }
+}
