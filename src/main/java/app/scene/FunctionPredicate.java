@@ -1,10 +1,12 @@
 package app.scene;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.function.Predicate;
 
 public final class FunctionPredicate implements Predicate {
 
-    public final v3.l_2 function;
+    public final Function1 function;
 
     public FunctionPredicate(FilterFunction function) {
         this.function = function;
@@ -12,8 +14,8 @@ public final class FunctionPredicate implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        v3.l_2 function = this.function;
-        M.f.v(function, "$tmp0");
+        Function1 function = this.function;
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         // A null result fails on unboxing; a non-Boolean result fails on the cast.
         return (Boolean) function.invoke(obj);
     }

@@ -1,5 +1,9 @@
 package app.scene;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import E3.A_2;
 
 import com.jallenia.screen.bean.RemoteControlBean;
@@ -22,8 +26,8 @@ public final class SceneStore {
     public static final ArrayList scenes = new ArrayList();
     public static final ArrayList remoteControls = new ArrayList();
 
-    public static void addScene(SceneBean sceneBean, v3.a_2 callback) {
-        M.f.v(callback, "callback");
+    public static void addScene(SceneBean sceneBean, Function0 callback) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
         scenes.add(sceneBean);
         saveScenes();
         // The callback runs only after the new scene has been saved.
@@ -31,7 +35,7 @@ public final class SceneStore {
     }
 
     public static void removeRemoteControl(RemoteControlBean remoteControlBean) {
-        M.f.v(remoteControlBean, "bean");
+        Intrinsics.checkNotNullParameter(remoteControlBean, "bean");
         ArrayList arrayList = remoteControls;
         Iterator it = arrayList.iterator();
         RemoteControlBean remoteControlBean2 = null;
@@ -39,7 +43,7 @@ public final class SceneStore {
             RemoteControlBean next = (RemoteControlBean) it.next();
             // Matching is by id and the loop does not stop, so the last matching entry is the one
             // removed; nothing is saved when no id matches.
-            if (M.f.l(next.getId(), remoteControlBean.getId())) {
+            if (Intrinsics.areEqual(next.getId(), remoteControlBean.getId())) {
                 remoteControlBean2 = next;
             }
         }
@@ -68,7 +72,7 @@ public final class SceneStore {
             Iterator it2 = remoteControls.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
-                if (M.f.l(((RemoteControlBean) next).getSceneId(), sceneBean.getId())) {
+                if (Intrinsics.areEqual(((RemoteControlBean) next).getSceneId(), sceneBean.getId())) {
                     arrayList2.add(next);
                 }
             }
@@ -76,7 +80,7 @@ public final class SceneStore {
         }
         // With no scenes this throws IndexOutOfBoundsException.
         Object obj = arrayList.get(0);
-        M.f.u(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (SceneBean) obj;
     }
 
@@ -122,7 +126,7 @@ public final class SceneStore {
         return arrayList2;
     }
 
-    public static void forEachSceneWithId(int id, v3.l_2 action) {
+    public static void forEachSceneWithId(int id, Function1 action) {
         Iterator it = scenes.iterator();
         while (it.hasNext()) {
             SceneBean sceneBean = (SceneBean) it.next();
@@ -148,7 +152,7 @@ public final class SceneStore {
             Iterator it2 = remoteControls.iterator();
             while (it2.hasNext()) {
                 Object next = it2.next();
-                if (M.f.l(((RemoteControlBean) next).getSceneId(), sceneBean.getId())) {
+                if (Intrinsics.areEqual(((RemoteControlBean) next).getSceneId(), sceneBean.getId())) {
                     arrayList2.add(next);
                 }
             }
@@ -171,45 +175,45 @@ public final class SceneStore {
     }
 
     public static int getSceneTypeId(String str) {
-        M.f.v(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         SceneType sceneType = SceneType.LIVINGROOM;
-        if (M.f.l(str, sceneType.getTypeName())) {
+        if (Intrinsics.areEqual(str, sceneType.getTypeName())) {
             return sceneType.getTypeId();
         }
         SceneType sceneType2 = SceneType.BEDROOM;
         // Three additional names also map to BEDROOM, and three more map to CHILDRENSROOM below;
         // any unmatched name falls through to CURRENCY.
-        if (!M.f.l(str, sceneType2.getTypeName()) && !M.f.l(str, "主卧") && !M.f.l(str, "客卧") && !M.f.l(str, "次卧")) {
+        if (!Intrinsics.areEqual(str, sceneType2.getTypeName()) && !Intrinsics.areEqual(str, "主卧") && !Intrinsics.areEqual(str, "客卧") && !Intrinsics.areEqual(str, "次卧")) {
             SceneType sceneType3 = SceneType.STUDY;
-            if (M.f.l(str, sceneType3.getTypeName())) {
+            if (Intrinsics.areEqual(str, sceneType3.getTypeName())) {
                 return sceneType3.getTypeId();
             }
             SceneType sceneType4 = SceneType.OFFICE;
-            if (M.f.l(str, sceneType4.getTypeName())) {
+            if (Intrinsics.areEqual(str, sceneType4.getTypeName())) {
                 return sceneType4.getTypeId();
             }
             SceneType sceneType5 = SceneType.RESTAURANT;
-            if (M.f.l(str, sceneType5.getTypeName())) {
+            if (Intrinsics.areEqual(str, sceneType5.getTypeName())) {
                 return sceneType5.getTypeId();
             }
             SceneType sceneType6 = SceneType.CHILDRENSROOM;
-            if (M.f.l(str, sceneType6.getTypeName()) || M.f.l(str, "男孩房") || M.f.l(str, "女孩房") || M.f.l(str, "宝宝房")) {
+            if (Intrinsics.areEqual(str, sceneType6.getTypeName()) || Intrinsics.areEqual(str, "男孩房") || Intrinsics.areEqual(str, "女孩房") || Intrinsics.areEqual(str, "宝宝房")) {
                 return sceneType6.getTypeId();
             }
             SceneType sceneType7 = SceneType.KITCHEN;
-            return M.f.l(str, sceneType7.getTypeName()) ? sceneType7.getTypeId() : SceneType.CURRENCY.getTypeId();
+            return Intrinsics.areEqual(str, sceneType7.getTypeName()) ? sceneType7.getTypeId() : SceneType.CURRENCY.getTypeId();
         }
         return sceneType2.getTypeId();
     }
 
     public static boolean containsRemoteControl(int sceneId, String str) {
-        M.f.v(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         Iterator it = remoteControls.iterator();
         while (it.hasNext()) {
             RemoteControlBean remoteControlBean = (RemoteControlBean) it.next();
             // A hit needs both the name and the scene id to match; the same name in another scene
             // does not count.
-            if (M.f.l(str, remoteControlBean.getName())) {
+            if (Intrinsics.areEqual(str, remoteControlBean.getName())) {
                 Integer remoteSceneId = remoteControlBean.getSceneId();
                 if (remoteSceneId != null && sceneId == remoteSceneId.intValue()) {
                     return true;
@@ -222,28 +226,28 @@ public final class SceneStore {
     public static void saveRemoteControls() {
         // The whole list is serialized on every save, not just the changed entry.
         String json = new Gson().toJson(remoteControls);
-        M.f.v("保存遥控器列表----》" + json, "content");
-        i3.i_2 storeHolder = KeyValueStore.holder;
-        M.f.s(json);
+        Intrinsics.checkNotNullParameter("保存遥控器列表----》" + json, "content");
+        Lazy storeHolder = KeyValueStore.holder;
+        Intrinsics.checkNotNull(json);
         KeyValueStore.put(json, "REMOTE_LIST");
     }
 
     public static void saveScenes() {
         String json = new Gson().toJson(scenes);
-        M.f.v("保存场景列表----》" + json, "content");
-        i3.i_2 storeHolder = KeyValueStore.holder;
-        M.f.s(json);
+        Intrinsics.checkNotNullParameter("保存场景列表----》" + json, "content");
+        Lazy storeHolder = KeyValueStore.holder;
+        Intrinsics.checkNotNull(json);
         KeyValueStore.put(json, "SCENE_LIST");
     }
 
     public static void renameRemoteControl(String str, String str2) {
-        M.f.v(str2, "newName");
+        Intrinsics.checkNotNullParameter(str2, "newName");
         Iterator it = remoteControls.iterator();
         while (it.hasNext()) {
             RemoteControlBean remoteControlBean = (RemoteControlBean) it.next();
             // Every remote control with the old name is renamed across all scenes, and the list is
             // saved even when none matched.
-            if (M.f.l(str, remoteControlBean.getName())) {
+            if (Intrinsics.areEqual(str, remoteControlBean.getName())) {
                 remoteControlBean.setName(str2);
             }
         }
@@ -251,14 +255,14 @@ public final class SceneStore {
     }
 
     public static void renameSceneAt(int index, String str) {
-        M.f.v(str, "sceneName");
+        Intrinsics.checkNotNullParameter(str, "sceneName");
         ((SceneBean) scenes.get(index)).setName(str);
         saveScenes();
     }
 
     public static void renameScene(int id, String str) {
         Object next;
-        M.f.v(str, "sceneName");
+        Intrinsics.checkNotNullParameter(str, "sceneName");
         Iterator it = scenes.iterator();
         // Only the first scene with this id is renamed; the list is saved even if no scene has it.
         while (true) {

@@ -1,30 +1,31 @@
 package app.scene;
 
+import org.koin.core.module.Module;
 public abstract class ToggleFlags {
 
-    public static final z4.a_2 firstModule;
-    public static final z4.a_2 secondModule;
-    public static final z4.a_2 thirdModule;
-    public static final z4.a_2 fourthModule;
+    public static final Module firstModule;
+    public static final Module secondModule;
+    public static final Module thirdModule;
+    public static final Module fourthModule;
 
     // each module is created empty and then filled by its definition
     static {
         // Definitions run in order from FIRST to FOURTH during class initialization, and each
         // field is assigned only after its definition has run.
         ModuleDefinition firstDefinition = ModuleDefinition.FIRST;
-        z4.a_2 first = new z4.a_2(false);
+        Module first = new Module(false);
         firstDefinition.invoke(first);
         firstModule = first;
         ModuleDefinition secondDefinition = ModuleDefinition.SECOND;
-        z4.a_2 second = new z4.a_2(false);
+        Module second = new Module(false);
         secondDefinition.invoke(second);
         secondModule = second;
         ModuleDefinition thirdDefinition = ModuleDefinition.THIRD;
-        z4.a_2 third = new z4.a_2(false);
+        Module third = new Module(false);
         thirdDefinition.invoke(third);
         thirdModule = third;
         ModuleDefinition fourthDefinition = ModuleDefinition.FOURTH;
-        z4.a_2 fourth = new z4.a_2(false);
+        Module fourth = new Module(false);
         fourthDefinition.invoke(fourth);
         fourthModule = fourth;
     }

@@ -9,7 +9,7 @@ import com.jallenia.screen.ui.activity.HelpActivity
 import com.jallenia.screen.ui.activity.SceneRemoteActivity
 import com.jallenia.screen.ui.fragment.MainFragment
 import kotlin.jvm.internal.Lambda
-import util.DialogHelper
+import app.common.DialogHelper
 
 /**
  * One callback class whose action code picks the handler. invoke casts its argument according to
@@ -41,7 +41,7 @@ class MainFragmentAction(
                 val str = "手机的型号：${Build.BRAND} ${Build.MODEL}"
                 // Code 3 makes the dialog's result open the help screen, whatever value it
                 // carries.
-                DialogHelper.showInfoDialog(
+                DialogHelper.showTipDialog(
                     fragment.requireActivity(), str,
                     MainFragmentAction(fragment, 3)
                 )
@@ -139,25 +139,25 @@ class MainFragmentAction(
     fun onNameEntered(str: String) {
         when (action) {
             13 -> {
-                SceneStore.renameRemote(
+                SceneStore.renameRemoteControl(
                     fragment.currentRemote?.name!!,
                     str
                 )
                 fragment.currentRemote?.let {
                     it.name = str
                 }
-                (fragment.binding as FragmentMainBinding).f.text = str
+                (fragment.binding as FragmentMainBinding).tvRemoteName.text = str
             }
 
             else -> {
-                SceneStore.renameRemote(
+                SceneStore.renameRemoteControl(
                     fragment.currentRemote?.name!!,
                     str
                 )
                 fragment.currentRemote?.let {
                     it.name = str
                 }
-                (fragment.binding as FragmentMainBinding).f.text = str
+                (fragment.binding as FragmentMainBinding).tvRemoteName.text = str
                 // Only this branch redraws the list, so rows shown there would otherwise keep the
                 // old name.
                 fragment.remoteAdapter.notifyDataSetChanged()

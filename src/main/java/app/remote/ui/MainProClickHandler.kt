@@ -10,10 +10,10 @@ import com.jallenia.screen.ui.activity.MineActivity
 import com.jallenia.screen.ui.base.WebViewActivity
 import com.jallenia.screen.ui.fragment.MainProFragment
 import com.jallenia.screen.ui.main.MainActivity
-import common.DeviceNavigator
+import app.navigation.DeviceNavigator
 import kotlin.jvm.internal.Lambda
-import launcher.ActivityLauncher
-import util.DialogHelper
+import ad.ActivityLauncher
+import app.common.DialogHelper
 
 /**
  * Click and dialog callback for MainProFragment. The action code decides both the handler and the
@@ -30,14 +30,14 @@ class MainProClickHandler(
                 // Codes 0 and 1 are inverses. Turning edit mode on hides d and shows m, and
                 // turning it off restores them.
                 fragment.adapter.setEditMode(true)
-                (fragment.binding as FragmentMainProBinding).d.visibility = View.GONE
-                (fragment.binding as FragmentMainProBinding).m.visibility = View.VISIBLE
+                (fragment.binding as FragmentMainProBinding).ivEdit.visibility = View.GONE
+                (fragment.binding as FragmentMainProBinding).tvEditDone.visibility = View.VISIBLE
             }
 
             1 -> {
                 fragment.adapter.setEditMode(false)
-                (fragment.binding as FragmentMainProBinding).d.visibility = View.VISIBLE
-                (fragment.binding as FragmentMainProBinding).m.visibility = View.GONE
+                (fragment.binding as FragmentMainProBinding).ivEdit.visibility = View.VISIBLE
+                (fragment.binding as FragmentMainProBinding).tvEditDone.visibility = View.GONE
             }
 
             2 -> {
@@ -59,7 +59,7 @@ class MainProClickHandler(
             5 -> {
                 val str = "您的手机品牌/型号:${Build.BRAND} ${Build.MODEL}"
                 // Code 4 makes any dialog result open the bundled help page.
-                DialogHelper.showInfoDialog(
+                DialogHelper.showTipDialog(
                     fragment.requireActivity(), str,
                     MainProClickHandler(fragment, 4)
                 )
@@ -68,7 +68,7 @@ class MainProClickHandler(
             6 -> {
                 DeviceNavigator.openScene(
                     fragment.requireContext(),
-                    SceneStore.firstScene.name
+                    SceneStore.getFirstScene().name
                 )
             }
 
@@ -86,7 +86,7 @@ class MainProClickHandler(
             }
 
             9 -> {
-                (fragment.binding as FragmentMainProBinding).b.closeDrawers()
+                (fragment.binding as FragmentMainProBinding).drawerLayout.closeDrawers()
             }
 
             else -> {

@@ -5,9 +5,9 @@ import com.jallenia.screen.ui.activity.MatchActivity
 import com.jallenia.screen.ui.fragment.MatchAirFragment
 import common.LaunchCallback
 import kotlin.jvm.internal.Lambda
-import launcher.ActivityLauncher
+import ad.ActivityLauncher
 import toast.ToastUtil
-import util.RemoteCommandSender
+import app.common.RemoteCommandSender
 
 /**
  * Match-screen callback. Codes 0 to 2 are clicks; higher codes receive a dialog result, where 0
@@ -24,7 +24,7 @@ class MatchAirClickHandler(
                 // Without a connection, target 10 is launched with LaunchCallback code 12 instead
                 // of finishing.
                 if (!fragment.connected) {
-                    ActivityLauncher.launchWithCallback(
+                    ActivityLauncher.launch(
                         10, fragment.requireActivity(),
                         LaunchCallback(12, fragment), null
                     )

@@ -5,9 +5,9 @@ import com.jallenia.screen.ui.activity.MatchActivity
 import com.jallenia.screen.ui.fragment.MatchFanFragment
 import common.LaunchCallback
 import kotlin.jvm.internal.Lambda
-import launcher.ActivityLauncher
+import ad.ActivityLauncher
 import toast.ToastUtil
-import util.RemoteCommandSender
+import app.common.RemoteCommandSender
 
 /**
  * Same scheme as the air-conditioner matcher, except that code 0 closes the activity and fewer
@@ -27,7 +27,7 @@ class MatchFanClickHandler(
 
             1 -> {
                 if (!fragment.connected) {
-                    ActivityLauncher.launchWithCallback(
+                    ActivityLauncher.launch(
                         10, fragment.requireActivity(),
                         LaunchCallback(13, fragment), null
                     )

@@ -5,9 +5,9 @@ import com.jallenia.screen.ui.activity.MatchActivity
 import com.jallenia.screen.ui.fragment.MatchLampFragment
 import common.LaunchCallback
 import kotlin.jvm.internal.Lambda
-import launcher.ActivityLauncher
+import ad.ActivityLauncher
 import toast.ToastUtil
-import util.RemoteCommandSender
+import app.common.RemoteCommandSender
 
 /**
  * Lamp matcher with no step counting in its result handler. Codes 0 and 1 are clicks; higher codes
@@ -26,7 +26,7 @@ class MatchLampClickHandler(
 
             1 -> {
                 if (!fragment.connected) {
-                    ActivityLauncher.launchWithCallback(
+                    ActivityLauncher.launch(
                         10, fragment.requireActivity(),
                         LaunchCallback(14, fragment), null
                     )

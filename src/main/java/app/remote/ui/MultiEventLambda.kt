@@ -1,11 +1,13 @@
 package app.remote.ui
 
+import android.content.Intent
+import org.greenrobot.eventbus.EventBus
 import com.jallenia.screen.bean.MemoBean
 import com.jallenia.screen.bean.RemoteControlBean
 import com.jallenia.screen.bean.SceneBean
 import com.jallenia.screen.event.ChooseSceneEvent
 import com.jallenia.screen.event.HomeIndexEvent
-import com.jallenia.screen.ui.activity.ManageDevicesActivity
+import com.jallenia.screen.ui.activity.SceneRemoteActivity
 import com.jallenia.screen.ui.fragment.ExpenditureRecordFragment
 import com.jallenia.screen.ui.fragment.MemoFragment
 import com.jallenia.screen.ui.fragment.NewMainFragment
@@ -13,7 +15,7 @@ import com.jallenia.screen.ui.fragment.RemoteControlChildFragment
 import com.jallenia.screen.ui.fragment.RoomSceneFragment
 import com.jallenia.screen.ui.fragment.SpaceFragment
 import app.common.DialogHelper
-import app.launcher.ActivityLauncher
+import ad.ActivityLauncher
 import app.navigation.DeviceNavigator
 import app.navigation.FragmentActionLambda
 
@@ -148,8 +150,8 @@ class MultiEventLambda(private val kind: Int, private val owner: Any?) : (Any?, 
                 } else {
                     // Both events are posted in this order: the scene choice first, then home
                     // index 0.
-                    d4.e.b().f(ChooseSceneEvent(bean))
-                    d4.e.b().f(HomeIndexEvent(0))
+                    EventBus.getDefault().post(ChooseSceneEvent(bean))
+                    EventBus.getDefault().post(HomeIndexEvent(0))
                 }
             }
             else -> {
@@ -162,10 +164,9 @@ class MultiEventLambda(private val kind: Int, private val owner: Any?) : (Any?, 
                         null
                     )
                 } else {
-                    val navigator = ManageDevicesActivity.navigator
                     val context = (owner as SpaceFragment).requireContext()
                     // A null scene id is passed as 0.
-                    navigator.openManageDevices(bean.id ?: 0, context)
+                    context.startActivity(Intent(context, SceneRemoteActivity::class.java).putExtra("SCENEID", bean.id ?: 0))
                 }
             }
 

@@ -54,8 +54,8 @@ class RemoteDeleteAction(
                     fragment.currentRemote = null
                     fragment.remoteAdapter.select(-1)
                     fragment.showRemote(null)
-                    (fragment.binding as FragmentMainBinding).e.visibility = View.GONE
-                    (fragment.binding as FragmentMainBinding).a.closeDrawers()
+                    (fragment.binding as FragmentMainBinding).ivTitleBarRight.visibility = View.GONE
+                    (fragment.binding as FragmentMainBinding).drawerLayout.closeDrawers()
                 } else {
                     fragment.remoteAdapter.select(i3)
                     fragment.showRemote(fragment.remoteList[i3])

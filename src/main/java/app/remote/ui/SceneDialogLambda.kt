@@ -15,8 +15,7 @@ import app.dialog.ActionDialog
 import app.listener.DeleteRemoteListener
 import app.listener.SceneRenameConfirm
 import app.scene.SceneStore
-import app.tips.MessageToast
-import app.toast.ToastUtil
+import toast.ToastUtil
 
 /**
  * Kind 0 is built by the scene-item constructor. Kind 1 needs a DialogEditBinding with a
@@ -76,7 +75,7 @@ class SceneDialogLambda private constructor(
             }
 
             2 -> {
-                val adapter: BaseListAdAdapter = owner as RoomSceneAdAdapter
+                val adapter: BaseListAdAdapter<*> = owner as RoomSceneAdAdapter
                 // Deletion needs more than one item, so at least one scene is always kept. With a
                 // single item only the toast appears.
                 if (adapter.items.size > 1) {
@@ -89,7 +88,7 @@ class SceneDialogLambda private constructor(
                         DeleteRemoteListener(bean, position, owner as RoomSceneAdAdapter, 2)
                     )
                 } else {
-                    ToastUtil.showToast("至少保留一个场景")
+                    ToastUtil.show("至少保留一个场景")
                 }
             }
         }
@@ -113,8 +112,8 @@ class SceneDialogLambda private constructor(
         if (text.length > 0) {
             // The duplicate check runs before the callback, so the callback never receives a name
             // already present in the scene at this position.
-            if (SceneStore.hasRemoteInScene(position, text)) {
-                ToastUtil.showToast("存在同名遥控器")
+            if (SceneStore.containsRemoteControl(position, text)) {
+                ToastUtil.show("存在同名遥控器")
             } else {
                 // Call callback and dismiss dialog
                 (payload as (String) -> Unit).invoke(text)
@@ -131,10 +130,10 @@ class SceneDialogLambda private constructor(
         } else {
             when (kind) {
                 1 ->
-                    MessageToast.show("请输入内容", 0)
+                    ToastUtil.show("请输入内容")
 
                 else ->
-                    ToastUtil.showToast("请输入内容")
+                    ToastUtil.show("请输入内容")
             }
         }
     }

@@ -15,7 +15,7 @@ import app.common.DialogHelper
  */
 class SceneItemClickLambda(
     private val fragment: BaseFragment,
-    private val adapter: BaseListAdAdapter,
+    private val adapter: BaseListAdAdapter<*>,
     private val kind: Int
 ) : (Int, SceneBean, Int) -> Unit {
 

@@ -13,6 +13,7 @@ import com.jallenia.screen.R
 import com.jallenia.screen.ui.adapter.RemoteControlListAdapter
 import common.AdFailedCallback
 import common.AdLoadedCallback
+import model.RemoteListItem
 
 /**
  * Loads banner ads into the ad rows that are on screen once scrolling stops.
@@ -21,7 +22,7 @@ class AdItemVisibleScrollLoadListener(
     private val context: Context,
     adapter: RemoteControlListAdapter
 ) : RecyclerView.OnScrollListener() {
-    private val adapter: BaseMultiItemQuickAdapter<*, *>?
+    val adapter: BaseMultiItemQuickAdapter<*, *>?
 
     /**
      * 检测可见区域的横幅广告并加载
@@ -53,7 +54,7 @@ class AdItemVisibleScrollLoadListener(
 
             // Every adapter item must be a BaseAdMultiItem, or the cast throws. Positions past the
             // data end give null and are skipped.
-            val item = adapter?.data?.getOrNull(i) as BaseAdMultiItem?
+            val item = adapter?.data?.getOrNull(i) as RemoteListItem?
             if (item != null) {
                 // Only items of type 1 carry an ad slot.
                 if (item.itemType != 1) continue

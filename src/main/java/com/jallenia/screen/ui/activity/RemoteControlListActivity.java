@@ -1,9 +1,9 @@
 package com.jallenia.screen.ui.activity;
 
-import helpers.Checks;
-import helpers.ViewClicks;
+import util.Checks;
+import common.ViewClicks;
 
-import ads.AdAction;
+import ad.ActivityLauncher;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -24,9 +24,9 @@ import com.jallenia.screen.ui.adapter.RemoteControlListSceneAdapter;
 import com.jallenia.screen.ui.base.BaseActivity;
 import com.jallenia.screen.util.AdItemVisibleScrollLoadListener;
 
-import core.LazyHolder;
+import kotlin.Lazy;
 
-import items.RemoteListItem;
+import model.RemoteListItem;
 
 import java.util.ArrayList;
 
@@ -41,8 +41,8 @@ import actions.ListDecorations;
  * with ad slots mixed in. The grid is rebuilt on every resume.
  */
 public final class RemoteControlListActivity extends BaseActivity<ActivityRemoteControlListBinding> {
-    public final LazyHolder adapter = Checks.lazy(new AdapterFactory(this, 1));
-    public final LazyHolder sceneAdapter = Checks.lazy(new AdapterFactory(this, 2));
+    public final Lazy adapter = Checks.lazy(new AdapterFactory(this, 1));
+    public final Lazy sceneAdapter = Checks.lazy(new AdapterFactory(this, 2));
 
     public AdItemVisibleScrollLoadListener adItemListener;
     /**
@@ -67,7 +67,7 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
     @Override
     public final void initView() {
         ImageView imageView = getBinding().ivBack;
-        ViewClicks.onClick(imageView, new ClickHandler(this, 0));
+        ViewClicks.bindClick(imageView, new ClickHandler(this, 0));
 
         RecyclerView recyclerView = getBinding().rvScene;
         RecyclerExtensions.prepare(recyclerView);
@@ -75,25 +75,25 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
         RecyclerExtensions.decorate(recyclerView, ListDecorations.SCENE_ROW);
         recyclerView.setAdapter(getSceneAdapter());
         // selectedPosition in refreshList indexes into this list, default entry included.
-        getSceneAdapter().p(SceneStore.getScenesWithDefault());
+        getSceneAdapter().setList(SceneStore.getScenesWithRemoteControls());
 
         RecyclerView recyclerView2 = getBinding().rvRemote;
         RecyclerExtensions.prepare(recyclerView2);
         recyclerView2.setLayoutManager(new GridLayoutManager(this, 2));
         RecyclerExtensions.decorate(recyclerView2, ListDecorations.REMOTE_GRID);
-        LazyHolder remoteAdapter = adapter;
+        Lazy remoteAdapter = adapter;
         recyclerView2.setAdapter((RemoteControlListAdapter) remoteAdapter.getValue());
         AdItemVisibleScrollLoadListener listener = new AdItemVisibleScrollLoadListener(this, (RemoteControlListAdapter) remoteAdapter.getValue());
         recyclerView2.addOnScrollListener(listener);
         this.adItemListener = listener;
 
         ShapeTextView shapeTextView = getBinding().btnAddRemote;
-        ViewClicks.onClick(shapeTextView, new ClickHandler(this, 1));
+        ViewClicks.bindClick(shapeTextView, new ClickHandler(this, 1));
         ShapeTextView shapeTextView2 = getBinding().btnAddRemoteEmpty;
-        ViewClicks.onClick(shapeTextView2, new ClickHandler(this, 2));
+        ViewClicks.bindClick(shapeTextView2, new ClickHandler(this, 2));
 
         // Runs once per initView, not on every resume.
-        AdAction.showInterstitial(14, this, null, null);
+        ActivityLauncher.launch(14, this, null, null);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
     public final void refreshList() {
         // selectedPosition must lie inside the scene list or get() throws. A scene with a null id
         // is treated as scene 0.
-        Integer id = ((SceneBean) getSceneAdapter().d_3.get(getSceneAdapter().selectedPosition)).getId();
+        Integer id = ((SceneBean) getSceneAdapter().getData().get(getSceneAdapter().selectedPosition)).getId();
         int sceneId = id != null ? id.intValue() : 0;
         // Without this reset the counter would carry over from the last refresh, and the ad slots
         // would shift on each resume.
@@ -120,14 +120,14 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
         adInterval = 2;
         ArrayList remoteItems = new ArrayList();
         ArrayList scenes = SceneStore.scenes;
-        ArrayList remotes = SceneStore.getRemotesForScene(sceneId);
-        LazyHolder remoteAdapter = adapter;
+        ArrayList remotes = SceneStore.getRemoteControlsOfScene(sceneId);
+        Lazy remoteAdapter = adapter;
         // With no remotes the empty layout shows, the grid is cleared, and the method returns
         // before any ad-load post.
         if (remotes.isEmpty()) {
             View root = getBinding().llEmpty;
             root.setVisibility(0);
-            ((RemoteControlListAdapter) remoteAdapter.getValue()).p(null);
+            ((RemoteControlListAdapter) remoteAdapter.getValue()).setList(null);
             return;
         }
 
@@ -144,15 +144,15 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
             }
             itemCount++;
         }
-        ((RemoteControlListAdapter) remoteAdapter.getValue()).p(remoteItems);
+        ((RemoteControlListAdapter) remoteAdapter.getValue()).setList(remoteItems);
         // Posting to the RecyclerView defers the ad-visibility check until the new list is laid
         // out. This throws if initView has not set the listener or the adapter is not yet
         // attached.
         AdItemVisibleScrollLoadListener listener = adItemListener;
         if (listener != null) {
-            BaseQuickAdapter listAdapter = listener.adapter;
+            BaseQuickAdapter listAdapter = listener.getAdapter();
             if (listAdapter != null) {
-                View recyclerView = listAdapter.m;
+                View recyclerView = listAdapter.getRecyclerView();
                 if (recyclerView == null) {
                     throw new IllegalStateException("Please get it after onAttachedToRecyclerView()");
                 }

@@ -1,6 +1,6 @@
 package com.jallenia.screen.ui.activity;
 
-import helpers.ViewClicks;
+import common.ViewClicks;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -22,11 +22,10 @@ import com.jallenia.screen.event.HomeIndexEvent;
 import com.jallenia.screen.ui.adapter.RemoteControlAdapter;
 import com.jallenia.screen.ui.adapter.SceneRemoteSceneAdapter;
 import com.jallenia.screen.ui.base.BaseActivity;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import d4.e;
-import d4.k_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import recycler.ChildClickListener;
 
@@ -36,7 +35,7 @@ import actions.DeleteRemoteListener;
 import actions.RemoteItemClickListener;
 import actions.ViewClickHandler;
 
-import tools.DialogHelper;
+import app.common.DialogHelper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -66,24 +65,24 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
 
     @Override
     public final void initView() {
-        g gVar = n_2.a.a(this);
-        gVar.h(true);
-        gVar.d();
+        ImmersionBar gVar = ImmersionBar.with(this);
+        gVar.statusBarDarkFont(true);
+        gVar.init();
         // A missing extra falls back to scene 0.
         this.sceneId = getIntent().getIntExtra("SCENEID", 0);
         ActivitySceneRemoteBinding binding = getBinding();
         ImageView imageView = binding.ivBack;
-        ViewClicks.onClick(imageView, new BackClickListener(this));
+        ViewClicks.bindClick(imageView, new BackClickListener(this));
         View root = getBinding().getRoot();
         View findViewById = root.findViewById(2131232959);
         // The layout may lack this view, so its click is bound only when it is found.
         if (findViewById != null) {
-            ViewClicks.onClick(findViewById, new ButtonClickListener(binding, 0));
+            ViewClicks.bindClick(findViewById, new ButtonClickListener(binding, 0));
         }
         View view = binding.viewEmpty;
-        ViewClicks.onClick(view, new ButtonClickListener(binding, 1));
+        ViewClicks.bindClick(view, new ButtonClickListener(binding, 1));
         ShapeLinearLayout shapeLinearLayout = binding.llDrawerAddRemoteControl;
-        ViewClicks.onClick(shapeLinearLayout, new ViewClickHandler(5, this, binding));
+        ViewClicks.bindClick(shapeLinearLayout, new ViewClickHandler(5, this, binding));
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         RecyclerView rvRemotes = binding.rvRemote;
@@ -101,7 +100,7 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
         }
         SceneRemoteSceneAdapter sceneRemoteSceneAdapter = this.sceneAdapter;
         if (sceneRemoteSceneAdapter != null) {
-            ArrayList sceneList = SceneStore.getScenesWithDefault();
+            ArrayList sceneList = SceneStore.getScenesWithRemoteControls();
             ArrayList filteredScenes = new ArrayList();
             Iterator it = sceneList.iterator();
             // leave out the entry whose id is -1
@@ -113,7 +112,7 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
                     filteredScenes.add(scene);
                 }
             }
-            sceneRemoteSceneAdapter.p(filteredScenes);
+            sceneRemoteSceneAdapter.setList(filteredScenes);
         }
         SceneRemoteSceneAdapter sceneRemoteSceneAdapter2 = this.sceneAdapter;
         if (sceneRemoteSceneAdapter2 != null) {
@@ -125,18 +124,18 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
         }
         RemoteControlAdapter remoteControlAdapter = this.remoteAdapter;
         if (remoteControlAdapter != null) {
-            remoteControlAdapter.h = new RemoteItemClickListener(this);
+            remoteControlAdapter.setOnItemClickListener(new RemoteItemClickListener(this));
         }
         if (remoteControlAdapter != null) {
-            remoteControlAdapter.a(2131231381, 2131232795);
+            remoteControlAdapter.addChildClickViewIds(2131231381, 2131232795);
         }
         RemoteControlAdapter remoteControlAdapter2 = this.remoteAdapter;
         if (remoteControlAdapter2 != null) {
-            remoteControlAdapter2.j = new RemoteItemClickListener(this);
+            remoteControlAdapter2.setOnItemChildClickListener(new RemoteItemClickListener(this));
         }
         SceneRemoteSceneAdapter sceneRemoteSceneAdapter3 = this.sceneAdapter;
         if (sceneRemoteSceneAdapter3 != null) {
-            sceneRemoteSceneAdapter3.h = new ChildClickListener(3, sceneRemoteSceneAdapter3, this);
+            sceneRemoteSceneAdapter3.setOnItemClickListener(new ChildClickListener(3, sceneRemoteSceneAdapter3, this));
         }
     }
 
@@ -153,9 +152,9 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
     /**
      * Delivered on the main thread, so finish() runs there after the HomeIndexEvent(0) is sent.
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onChooseSceneEvent(ChooseSceneEvent chooseScene) {
-        e.b().f(new HomeIndexEvent(0));
+        EventBus.getDefault().post(new HomeIndexEvent(0));
         finish();
     }
 
@@ -167,12 +166,12 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
     public final void confirmDelete(int remoteIndex) {
         RemoteControlAdapter adapter = this.remoteAdapter;
         if (adapter != null) {
-            String remoteName = ((RemoteControlBean) adapter.d_3.get(remoteIndex)).getName();
+            String remoteName = ((RemoteControlBean) adapter.getData().get(remoteIndex)).getName();
             StringBuilder sb = new StringBuilder();
             sb.append("确定要删除【");
             sb.append(remoteName);
             sb.append("】设备吗？");
-            DialogHelper.showConfirm(this, sb.toString(), new DeleteRemoteListener(adapter, remoteIndex, this, 1));
+            DialogHelper.showConfirmDialog(this, "删除提醒", sb.toString(), new DeleteRemoteListener(adapter, remoteIndex, this, 1));
         }
     }
 
@@ -180,7 +179,7 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
         ActivitySceneRemoteBinding binding = getBinding();
         ArrayList array = SceneStore.scenes;
         int i = sceneId;
-        binding.tvSceneName.setText(SceneStore.getSceneNameById(i));
+        binding.tvSceneName.setText(SceneStore.getSceneName(i));
         ArrayList sceneListAll = SceneStore.scenes;
         // Starts as CURRENCY. If several scenes share the id, the last one wins, and a null typeId
         // also falls back to CURRENCY.
@@ -209,27 +208,27 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         getBinding().tvSceneName.setCompoundDrawables(drawable, null, null, null);
         ArrayList sceneListAll2 = SceneStore.scenes;
-        ArrayList scenes = SceneStore.getRemotesForScene(sceneId);
+        ArrayList scenes = SceneStore.getRemoteControlsOfScene(sceneId);
         // Both branches pass the same list to the adapter. Only the empty case makes the extra
         // adapter call.
         if (scenes.isEmpty()) {
             RemoteControlAdapter adapter = this.remoteAdapter;
             if (adapter != null) {
-                adapter.p(scenes);
+                adapter.setList(scenes);
             }
             RemoteControlAdapter scenesAdapter = this.remoteAdapter;
             if (scenesAdapter != null) {
-                scenesAdapter.o(2131427859);
+                scenesAdapter.setEmptyView(2131427859);
             }
         } else {
             RemoteControlAdapter adapter = this.remoteAdapter;
             if (adapter != null) {
-                adapter.p(scenes);
+                adapter.setList(scenes);
             }
         }
         RemoteControlAdapter scenesAdapter = this.remoteAdapter;
         if (scenesAdapter != null) {
-            scenesAdapter.r(true);
+            scenesAdapter.setUseEmpty(true);
         }
     }
 }

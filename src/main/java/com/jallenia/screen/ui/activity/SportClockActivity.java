@@ -1,11 +1,9 @@
 package com.jallenia.screen.ui.activity;
 
 import helpers.Coroutines;
-import helpers.ViewClicks;
+import common.ViewClicks;
 
 import toast.ToastUtil;
-
-import ads.AdAction;
 
 import scene.ActivityLauncher;
 
@@ -36,10 +34,10 @@ public final class SportClockActivity extends BaseActivity<ActivitySportClockBin
         ActivitySportClockBinding binding = getBinding();
 
         FrameLayout frameLayout = binding.flAd;
-        AdAction.showFeed(this, frameLayout, null, null, null, 28);
+        ad.ActivityLauncher.showAd(this, frameLayout, null, null, null, 28);
 
         ImageView imageView = binding.ivBack;
-        ViewClicks.onClick(imageView, new ActivityLauncher(16, this));
+        ViewClicks.bindClick(imageView, new ActivityLauncher(16, this));
 
         // The lifecycle scope cancels this coroutine when the activity is destroyed.
         Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(this), null, 0, new ClockInCoroutine(this, null), 3);

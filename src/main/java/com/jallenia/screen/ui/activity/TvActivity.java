@@ -1,6 +1,6 @@
 package com.jallenia.screen.ui.activity;
 
-import helpers.ViewClicks;
+import common.ViewClicks;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -12,9 +12,9 @@ import com.jallenia.screen.ui.base.BaseActivity;
 
 import actions.ListDecorations;
 
-import tools.AnalyticsTracker;
-import tools.DialogHelper;
-import tools.RemoteCommandSender;
+import app.common.AnalyticsTracker;
+import app.common.DialogHelper;
+import app.common.RemoteCommandSender;
 
 /**
  * One onClick serves every button. A new button needs both a registration in initView and a branch
@@ -43,7 +43,7 @@ public final class TvActivity extends BaseActivity<ActivityTvBinding> implements
         getBinding().tvName.setText(stringExtra);
 
         ImageView imageView = getBinding().ivBack;
-        ViewClicks.onClick(imageView, new ActivityLauncher(17, this));
+        ViewClicks.bindClick(imageView, new ActivityLauncher(17, this));
 
         getBinding().btnSwitch.setOnClickListener(this);
         getBinding().btnDirection0.setOnClickListener(this);
@@ -70,7 +70,7 @@ public final class TvActivity extends BaseActivity<ActivityTvBinding> implements
     @Override
     public void onClick(View view) {
         // Every click is recorded, even one that matches no branch below.
-        AnalyticsTracker.record();
+        AnalyticsTracker.track();
         // Buttons are matched by reference, so only views registered in initView can match.
         if (view == getBinding().btnSwitch) {
             RemoteCommandSender.sendSwitch();

@@ -17,15 +17,15 @@ import model.RemoteListItem;
  */
 public final class RemoteControlListAdapter extends BaseMultiItemQuickAdapter<RemoteListItem, BaseViewHolder> {
     public RemoteControlListAdapter() {
-        super(0);
+        super(null);
         // layout for each item type
-        ((SparseIntArray) p.getValue()).put(0, 2131427659);
-        ((SparseIntArray) p.getValue()).put(1, 2131427618);
-        a(2131231412, 2131231106);
+        addItemType(0, 2131427659);
+        addItemType(1, 2131427618);
+        addChildClickViewIds(2131231412, 2131231106);
     }
 
     @Override
-    public final void c(BaseViewHolder holder, Object obj) {
+    public final void convert(BaseViewHolder holder, RemoteListItem obj) {
         RemoteListItem item = (RemoteListItem) obj;
         Checks.checkParameterNotNull(holder, "holder");
         Checks.checkParameterNotNull(item, "item");

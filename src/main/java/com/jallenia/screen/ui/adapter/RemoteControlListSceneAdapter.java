@@ -20,7 +20,7 @@ public final class RemoteControlListSceneAdapter extends BaseQuickAdapter<SceneB
     }
 
     @Override
-    public final void c(BaseViewHolder holder, Object item) {
+    public final void convert(BaseViewHolder holder, SceneBean item) {
         SceneBean sceneBean = (SceneBean) item;
         Checks.checkParameterNotNull(holder, "holder");
         Checks.checkParameterNotNull(sceneBean, "item");

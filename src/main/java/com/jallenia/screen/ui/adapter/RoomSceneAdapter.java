@@ -1,6 +1,6 @@
 package com.jallenia.screen.ui.adapter;
 
-import util.ViewClicks;
+import common.ViewClicks;
 import util.Checks;
 
 import android.view.LayoutInflater;
@@ -28,7 +28,7 @@ public final class RoomSceneAdapter extends BaseQuickAdapter<SceneBean, BaseView
     }
 
     @Override
-    public final void c(BaseViewHolder holder, Object item) {
+    public final void convert(BaseViewHolder holder, SceneBean item) {
         SceneBean sceneBean = (SceneBean) item;
         Checks.checkParameterNotNull(holder, "holder");
         Checks.checkParameterNotNull(sceneBean, "item");
@@ -97,7 +97,7 @@ public final class RoomSceneAdapter extends BaseQuickAdapter<SceneBean, BaseView
         if (holder instanceof CustomViewHolder) {
             View view = holder.itemView;
             Checks.checkExpressionNotNull(view, "itemView");
-            ViewClicks.setOnClick(view, new ActivityLauncher(19, this));
+            ViewClicks.bindClick(view, new ActivityLauncher(19, this));
         } else {
             // The position is shifted back by one to skip the leading cell. For example, position
             // 3 binds data item 2. The clamp keeps the index at least 0.

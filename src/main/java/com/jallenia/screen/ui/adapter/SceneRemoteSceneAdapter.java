@@ -36,7 +36,7 @@ public final class SceneRemoteSceneAdapter extends BaseQuickAdapter<SceneBean, B
     }
 
     @Override
-    public final void c(BaseViewHolder baseViewHolder, Object sceneBean) {
+    public final void convert(BaseDataBindingHolder<ItemSceneRemoreSceneBinding> baseViewHolder, SceneBean sceneBean) {
         // The cast is needed because c receives the base holder type, while this adapter is
         // declared with BaseDataBindingHolder.
         BaseDataBindingHolder<ItemSceneRemoreSceneBinding> holder = (BaseDataBindingHolder<ItemSceneRemoreSceneBinding>) baseViewHolder;
@@ -58,7 +58,7 @@ public final class SceneRemoteSceneAdapter extends BaseQuickAdapter<SceneBean, B
             } else if (marginStart != null) {
                 marginStart.setVisibility(View.GONE);
             }
-            if (holder.getLayoutPosition() == d_3.size() - 1) {
+            if (holder.getLayoutPosition() == getData().size() - 1) {
                 if (marginEnd != null) {
                     marginEnd.setVisibility(View.VISIBLE);
                 }

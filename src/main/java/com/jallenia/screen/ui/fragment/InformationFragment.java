@@ -40,7 +40,7 @@ public final class InformationFragment extends BaseFragment<FragmentInformationB
         InformationAdapter informationAdapter = this.adapter;
         recyclerView.setAdapter(informationAdapter);
         // item click listener of the adapter
-        informationAdapter.h = new a_2(12, this);
+        informationAdapter.setOnItemClickListener(new a_2(12, this));
     }
 
     @Override // com.jallenia.screen.ui.base.BaseFragment
@@ -53,6 +53,6 @@ public final class InformationFragment extends BaseFragment<FragmentInformationB
         // Five fixed entries. Each has a distinct id from 10001 to 10005, a title, and a string
         // resource that holds its body text.
         ArrayList listMutableListOf = ListHelper.toArrayList(new InformationItem[]{new InformationItem(10001, "家电选购指南", R.string.purchase_guide_content), new InformationItem(10002, "家电不清洗危害", R.string.washing_content), new InformationItem(10003, "空调保养技巧", R.string.air_maintenance_content), new InformationItem(10004, "电视机保养技巧", R.string.tv_maintenance_content), new InformationItem(10005, "冰箱保养技巧", R.string.refrigerator_content)});
-        informationAdapter.p(listMutableListOf);
+        informationAdapter.setList(listMutableListOf);
     }
 }

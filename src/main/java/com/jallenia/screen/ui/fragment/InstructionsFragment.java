@@ -1,6 +1,6 @@
 package com.jallenia.screen.ui.fragment;
 
-import ads.AdLoader;
+import ad.ActivityLauncher;
 
 import android.widget.FrameLayout;
 
@@ -33,6 +33,6 @@ public final class InstructionsFragment extends BaseFragment<FragmentInstruction
         FrameLayout frameLayout = ((FragmentInstructionsBinding) getMBinding()).flAd;
         // The ad is requested in loadData, after the binding exists. requireActivity throws if the
         // fragment is no longer attached to an activity.
-        AdLoader.loadAd(fragmentActivityRequireActivity, frameLayout, null, null, null, 28);
+        ActivityLauncher.showAd(fragmentActivityRequireActivity, frameLayout, null, null, null, 28);
     }
 }

@@ -15,12 +15,12 @@ import com.jallenia.screen.databinding.FragmentLampBinding;
 import com.jallenia.screen.ui.adapter.KeypadNumberAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
 
-import common.Checks;
+import util.Checks;
 import common.ViewClicks;
 
-import control.AnalyticsTracker;
-import control.DialogHelper;
-import control.RemoteCommandSender;
+import app.common.AnalyticsTracker;
+import app.common.DialogHelper;
+import app.common.RemoteCommandSender;
 
 import java.io.Serializable;
 
@@ -58,7 +58,7 @@ public final class LampFragment extends BaseFragment<FragmentLampBinding> implem
         KeypadNumberAdapter keypadNumberAdapter = this.keypadAdapter;
         recyclerView.setAdapter(keypadNumberAdapter);
         // item click listener of the adapter
-        keypadNumberAdapter.h = new a_2(13, this);
+        keypadNumberAdapter.setOnItemClickListener(new a_2(13, this));
         keypadNumberAdapter.notifyDataSetChanged();
         ((FragmentLampBinding) getMBinding()).btnPower.setOnClickListener(this);
         ((FragmentLampBinding) getMBinding()).btnMute.setOnClickListener(this);
@@ -76,15 +76,15 @@ public final class LampFragment extends BaseFragment<FragmentLampBinding> implem
         }
         View viewFindViewById3 = fragmentLampBinding.getRoot().findViewById(R.id.btn_timer_15);
         if (viewFindViewById3 != null) {
-            ViewClicks.bindClick(viewFindViewById3, MultiActionLambda.TIMER_15);
+            ViewClicks.bindClick(viewFindViewById3, MultiActionLambda.TIMER_15_MIN);
         }
         View viewFindViewById4 = fragmentLampBinding.getRoot().findViewById(R.id.btn_timer_30);
         if (viewFindViewById4 != null) {
-            ViewClicks.bindClick(viewFindViewById4, MultiActionLambda.TIMER_30);
+            ViewClicks.bindClick(viewFindViewById4, MultiActionLambda.TIMER_30_MIN);
         }
         View viewFindViewById5 = fragmentLampBinding.getRoot().findViewById(R.id.btn_timer_60);
         if (viewFindViewById5 != null) {
-            ViewClicks.bindClick(viewFindViewById5, MultiActionLambda.TIMER_60);
+            ViewClicks.bindClick(viewFindViewById5, MultiActionLambda.TIMER_60_MIN);
         }
     }
 
@@ -113,7 +113,7 @@ public final class LampFragment extends BaseFragment<FragmentLampBinding> implem
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         // Every click is tracked first, even one that matches none of the buttons below.
-        AnalyticsTracker.trackClick();
+        AnalyticsTracker.track();
         // The clicked view is matched by identity against the binding's buttons. Power and mute
         // send commands, while setting opens a dialog on the host activity.
         if (Checks.isSameView(v, ((FragmentLampBinding) getMBinding()).btnPower)) {
@@ -122,7 +122,7 @@ public final class LampFragment extends BaseFragment<FragmentLampBinding> implem
             RemoteCommandSender.sendKey(0);
         } else if (Checks.isSameView(v, ((FragmentLampBinding) getMBinding()).btnSetting)) {
             FragmentActivity fragmentActivityRequireActivity = requireActivity();
-            DialogHelper.showDialog(fragmentActivityRequireActivity, new LampAction(this, 4));
+            DialogHelper.showSettingsDialog(fragmentActivityRequireActivity, new LampAction(this, 4));
         }
     }
 }

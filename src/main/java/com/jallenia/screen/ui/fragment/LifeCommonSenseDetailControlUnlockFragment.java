@@ -6,12 +6,12 @@ import com.jallenia.screen.R;
 import com.jallenia.screen.databinding.FragmentLifeCommonSenseDetailControlUnlockBinding;
 import com.jallenia.screen.ui.base.BaseFragment;
 
-import common.Checks;
+import util.Checks;
 import common.ViewClicks;
 
-import i3.c;
+import kotlin.Lazy;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import remote.LazyViewModelInitializer;
 import remote.ViewModelOwnerProvider;
@@ -22,7 +22,7 @@ import scene.ActivityLauncher;
  * Static detail page. Its only listener is on the back icon.
  */
 public final class LifeCommonSenseDetailControlUnlockFragment extends BaseFragment<FragmentLifeCommonSenseDetailControlUnlockBinding> {
-    public final c viewModel;
+    public final Lazy viewModel;
 
     @Override // com.jallenia.screen.ui.base.BaseFragment
     public final int getLayoutId() {
@@ -33,7 +33,7 @@ public final class LifeCommonSenseDetailControlUnlockFragment extends BaseFragme
         // The view model is not built here. It is created on first access of viewModel, because
         // the fragment has no host yet while its constructor runs.
         final ViewModelOwnerProvider viewModelOwnerProvider = new ViewModelOwnerProvider(this, 4);
-        this.viewModel = Checks.lazyWithMode(LazyMode.NONE, new LazyViewModelInitializer(this, viewModelOwnerProvider, 4));
+        this.viewModel = Checks.lazyWithMode(LazyThreadSafetyMode.NONE, new LazyViewModelInitializer(this, viewModelOwnerProvider, 4));
     }
 
     @Override // com.jallenia.screen.ui.base.BaseFragment

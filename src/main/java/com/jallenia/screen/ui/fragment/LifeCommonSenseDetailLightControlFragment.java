@@ -6,12 +6,12 @@ import com.jallenia.screen.R;
 import com.jallenia.screen.databinding.FragmentLifeCommonSenseDetailLightControlBinding;
 import com.jallenia.screen.ui.base.BaseFragment;
 
-import common.Checks;
+import util.Checks;
 import common.ViewClicks;
 
-import i3.c;
+import kotlin.Lazy;
 
-import lazy.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import remote.LazyViewModelInitializer;
 import remote.LightControlAction;
@@ -21,7 +21,7 @@ import remote.ViewModelOwnerProvider;
  * Static detail page. Its only listener is on the back icon.
  */
 public final class LifeCommonSenseDetailLightControlFragment extends BaseFragment<FragmentLifeCommonSenseDetailLightControlBinding> {
-    public final c viewModel;
+    public final Lazy viewModel;
 
     @Override // com.jallenia.screen.ui.base.BaseFragment
     public final int getLayoutId() {
@@ -32,7 +32,7 @@ public final class LifeCommonSenseDetailLightControlFragment extends BaseFragmen
         // The view model is not built here. It is created on first access of viewModel, because
         // the fragment has no host yet while its constructor runs.
         final ViewModelOwnerProvider viewModelOwnerProvider = new ViewModelOwnerProvider(this, 6);
-        this.viewModel = Checks.lazyWithMode(LazyMode.NONE, new LazyViewModelInitializer(this, viewModelOwnerProvider, 6));
+        this.viewModel = Checks.lazyWithMode(LazyThreadSafetyMode.NONE, new LazyViewModelInitializer(this, viewModelOwnerProvider, 6));
     }
 
     @Override // com.jallenia.screen.ui.base.BaseFragment

@@ -1,6 +1,6 @@
 package com.jallenia.screen.ui.fragment;
 
-import ads.AdLoader;
+import ad.ActivityLauncher;
 
 import android.widget.ImageView;
 
@@ -51,6 +51,6 @@ public final class LifeCommonSenseFragment extends BaseFragment<FragmentLifeComm
         CardView adContainer = ((FragmentLifeCommonSenseBinding) getMBinding()).adContainer;
         // The ad is requested in loadData, after the binding exists. requireActivity throws if the
         // fragment is no longer attached.
-        AdLoader.loadAd(fragmentActivityRequireActivity, adContainer, null, null, null, 28);
+        ActivityLauncher.showAd(fragmentActivityRequireActivity, adContainer, null, null, null, 28);
     }
 }

@@ -20,22 +20,21 @@ import com.jallenia.screen.event.SetSceneRemoteEvent;
 import com.jallenia.screen.ui.adapter.FragmentAdapter;
 import com.jallenia.screen.ui.adapter.RemoteControlAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import common.Checks;
+import util.Checks;
 import common.ViewClicks;
 
-import control.RemoteCommandSender;
+import app.common.RemoteCommandSender;
 
-import d4.e;
-import d4.k_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import java.util.ArrayList;
 
-import lazy.LazyHolder;
+import kotlin.Lazy;
 
-import log.Logger;
+import logging.Logger;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -55,7 +54,7 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
     public static final int defaultSceneId = 0;
     public final ArrayList<RemoteControlBean> remoteList = new ArrayList<>();
     public final RemoteControlAdapter remoteAdapter = new RemoteControlAdapter(this.remoteList);
-    public final LazyHolder handler = Checks.lazy(MainHandlerFactory.INSTANCE);
+    public final Lazy handler = Checks.lazy(MainHandlerFactory.INSTANCE);
     public int sceneId;
 
     @Override // com.jallenia.screen.ui.base.BaseFragment
@@ -119,7 +118,7 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
      */
     public final void showRemote(RemoteControlBean remote) {
         RemoteControlBean remoteSelfBean = remote;
-        e.b().f(new MainPagerChangeEvent(remoteSelfBean));
+        EventBus.getDefault().post(new MainPagerChangeEvent(remoteSelfBean));
         this.currentRemote = remoteSelfBean;
         if (remoteSelfBean == null) {
             // no remote: show the empty page of the current scene
@@ -198,14 +197,14 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
         // The list is refilled in place because remoteAdapter was built over this same list
         // object. A new list would leave the adapter showing stale data.
         this.remoteList.clear();
-        this.remoteList.addAll(SceneStore.getRemotesForScene(this.sceneId));
+        this.remoteList.addAll(SceneStore.getRemoteControlsOfScene(this.sceneId));
         // The first remote becomes current. An empty scene yields null, which shows the empty
         // page.
         this.currentRemote = this.remoteList.size() < 1 ? null : this.remoteList.get(0);
         showRemote(this.currentRemote);
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onChooseSceneEvent(ChooseSceneEvent event) {
         String name = event.getBean().getName();
         if (name != null) {
@@ -217,8 +216,8 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
         this.sceneId = iIntValue;
         // The event's bean takes the stored name for that id, overwriting whatever name it
         // carried.
-        event.getBean().setName(SceneStore.getSceneNameById(iIntValue));
-        if (SceneStore.getRemotesForScene(this.sceneId).isEmpty()) {
+        event.getBean().setName(SceneStore.getSceneName(iIntValue));
+        if (SceneStore.getRemoteControlsOfScene(this.sceneId).isEmpty()) {
             event.getBean();
             loadRemoteList();
         } else {
@@ -227,12 +226,12 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
         }
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onSetSceneRemoteEvent(SetSceneRemoteEvent event) {
         showRemote(event.getBean());
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onEditSceneEvent(EditSceneEvent event) {
         Integer id = event.getBean().getId();
         // Only an edit to the scene on screen changes the title. Other scenes are ignored.
@@ -241,7 +240,7 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
         }
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onDeleteSceneEvent(DeleteSceneBean event) {
         Integer deletedId = event.getId();
         // Deleting any scene other than the current one changes nothing here. Otherwise this falls
@@ -266,8 +265,8 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
     @Override // androidx.fragment.app.Fragment
     public final void onResume() {
         super.onResume();
-        g immersionBar = n_2.a.b(this);
-        immersionBar.h(true);
-        immersionBar.d();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
     }
 }

@@ -12,10 +12,9 @@ import com.jallenia.screen.databinding.FragmentRoomSceneBinding;
 import com.jallenia.screen.ui.adapter.BaseListAdAdapter;
 import com.jallenia.screen.ui.adapter.RoomSceneAdAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import ext.ViewExt;
+import common.ViewClicks;
 
 import ids.ItemChildIds;
 
@@ -51,7 +50,7 @@ public final class RoomSceneFragment extends BaseFragment<FragmentRoomSceneBindi
         // is found.
         View view = binding.getRoot().findViewById(2131231378);
         if (view != null) {
-            ViewExt.setOnClick(view, new RoomSceneClickLambda(this, 0));
+            ViewClicks.bindClick(view, new RoomSceneClickLambda(this, 0));
         }
         BaseListAdAdapter listAdapter = adapter;
         if (listAdapter != null) {
@@ -66,7 +65,7 @@ public final class RoomSceneFragment extends BaseFragment<FragmentRoomSceneBindi
     public final void loadData() {
         RoomSceneAdAdapter listAdapter = adapter;
         if (listAdapter != null) {
-            BaseListAdAdapter.submitList(listAdapter, SceneStore.getSceneList(), false, false, 14);
+            BaseListAdAdapter.submitList(listAdapter, SceneStore.getScenesWithRemoteControls(), false, false, 14);
         }
         // Set only after the first submit, so onStart does not submit before loadData has run.
         pendingRefresh = true;
@@ -76,9 +75,9 @@ public final class RoomSceneFragment extends BaseFragment<FragmentRoomSceneBindi
     public final void onResume() {
         super.onResume();
         // Applied on every resume, not once in initView.
-        g bar = n_2.a.b(this);
-        bar.h(true);
-        bar.d();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.statusBarDarkFont(true);
+        bar.init();
     }
 
     @Override
@@ -89,7 +88,7 @@ public final class RoomSceneFragment extends BaseFragment<FragmentRoomSceneBindi
         if (pendingRefresh) {
             RoomSceneAdAdapter listAdapter = adapter;
             if (listAdapter != null) {
-                BaseListAdAdapter.submitList(listAdapter, SceneStore.getSceneList(), true, false, 10);
+                BaseListAdAdapter.submitList(listAdapter, SceneStore.getScenesWithRemoteControls(), true, false, 10);
             }
         }
     }

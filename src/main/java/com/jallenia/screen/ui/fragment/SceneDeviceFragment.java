@@ -10,8 +10,7 @@ import com.jallenia.screen.event.EditSceneEvent;
 import com.jallenia.screen.ui.adapter.BaseListAdAdapter;
 import com.jallenia.screen.ui.adapter.SceneDeviceAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import handler.DeviceActionLambda;
 
@@ -47,10 +46,10 @@ public final class SceneDeviceFragment extends BaseFragment<FragmentSceneDeviceB
 
     @Override
     public final void initView() {
-        g bar = n_2.a.b(this);
-        bar.j(getBinding().tvCurrentScene);
-        bar.h(true);
-        bar.d();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.titleBar(getBinding().tvCurrentScene);
+        bar.statusBarDarkFont(true);
+        bar.init();
         FragmentSceneDeviceBinding binding = getBinding();
         FragmentActivity activity = requireActivity();
         SceneDeviceAdapter sceneAdapter = adapter = new SceneDeviceAdapter(activity);
@@ -59,7 +58,7 @@ public final class SceneDeviceFragment extends BaseFragment<FragmentSceneDeviceB
         adapter.attachTo(binding.recyclerView);
         adapter.onChildClick = new DeviceActionLambda(7, this);
         ArrayList scenes = SceneStore.scenes;
-        updateSceneTitle(SceneStore.getCurrentScene());
+        updateSceneTitle(SceneStore.getFirstScene());
     }
 
     @Override
@@ -73,7 +72,7 @@ public final class SceneDeviceFragment extends BaseFragment<FragmentSceneDeviceB
     }
 
     public final void refreshList() {
-        ArrayList list = SceneStore.getSceneList();
+        ArrayList list = SceneStore.getScenesWithRemoteControls();
         // trailing empty entry for the "add scene" item
         list.add(new SceneBean());
         BaseListAdAdapter.submitList(adapter, list, false, false, 14);
@@ -109,7 +108,7 @@ public final class SceneDeviceFragment extends BaseFragment<FragmentSceneDeviceB
         Integer id = event.getId();
         if (id != null && current == id.intValue()) {
             ArrayList scenes = SceneStore.scenes;
-            updateSceneTitle(SceneStore.getCurrentScene());
+            updateSceneTitle(SceneStore.getFirstScene());
         }
     }
 

@@ -13,9 +13,9 @@ import app.remote.ui.RemoteControlLambda;
 import com.jallenia.screen.databinding.FragmentSmartMainBinding;
 import com.jallenia.screen.ui.base.BaseFragment;
 
-import ext.ViewExt;
+import common.ViewClicks;
 
-import remote.RemoteCommandSender;
+import app.common.RemoteCommandSender;
 
 public final class SmartMainFragment extends BaseFragment<FragmentSmartMainBinding> {
     @Override
@@ -29,13 +29,13 @@ public final class SmartMainFragment extends BaseFragment<FragmentSmartMainBindi
     @Override
     public final void initView() {
         LinearLayout mustDeviceCheckAny = getBinding().mustDeviceCheckAny;
-        ViewExt.setOnClick(mustDeviceCheckAny, new RemoteControlLambda(this, 0));
+        ViewClicks.bindClick(mustDeviceCheckAny, new RemoteControlLambda(this, 0));
         ImageView btnTv = getBinding().btnTv;
-        ViewExt.setOnClick(btnTv, new RemoteControlLambda(this, 1));
+        ViewClicks.bindClick(btnTv, new RemoteControlLambda(this, 1));
         ImageView btnFan = getBinding().btnFan;
-        ViewExt.setOnClick(btnFan, new RemoteControlLambda(this, 2));
+        ViewClicks.bindClick(btnFan, new RemoteControlLambda(this, 2));
         ImageView btnLamp = getBinding().btnLamp;
-        ViewExt.setOnClick(btnLamp, new RemoteControlLambda(this, 3));
+        ViewClicks.bindClick(btnLamp, new RemoteControlLambda(this, 3));
         // Readiness is checked only here, and nothing in this class changes the visibility
         // afterwards. 8 is View.GONE and 0 is View.VISIBLE.
         if (RemoteCommandSender.isDeviceReady()) {

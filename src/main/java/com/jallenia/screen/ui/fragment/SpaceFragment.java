@@ -13,8 +13,7 @@ import com.jallenia.screen.event.EditSceneEvent;
 import com.jallenia.screen.ui.adapter.BaseListAdAdapter;
 import com.jallenia.screen.ui.adapter.SpaceAdAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 
@@ -70,7 +69,7 @@ public final class SpaceFragment extends BaseFragment<FragmentSpaceBinding> {
         if (listAdapter != null) {
             ArrayList scenes = SceneStore.scenes;
             // Submitted with the same arguments as the reload in RoomSceneFragment's onStart.
-            BaseListAdAdapter.submitList(listAdapter, SceneStore.getSceneList(), true, false, 10);
+            BaseListAdAdapter.submitList(listAdapter, SceneStore.getScenesWithRemoteControls(), true, false, 10);
         }
     }
 
@@ -102,8 +101,8 @@ public final class SpaceFragment extends BaseFragment<FragmentSpaceBinding> {
     public final void onResume() {
         super.onResume();
         // Applied again on every resume.
-        g bar = n_2.a.b(this);
-        bar.h(true);
-        bar.d();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.statusBarDarkFont(true);
+        bar.init();
     }
 }

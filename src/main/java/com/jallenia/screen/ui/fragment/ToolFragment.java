@@ -13,7 +13,7 @@ import callback.ToolClickLambda;
 import com.jallenia.screen.databinding.FragmentToolBinding;
 import com.jallenia.screen.ui.base.BaseFragment;
 
-import ext.ViewExt;
+import common.ViewClicks;
 
 public final class ToolFragment extends BaseFragment<FragmentToolBinding> {
     @Override
@@ -30,18 +30,18 @@ public final class ToolFragment extends BaseFragment<FragmentToolBinding> {
         // looked up by id are optional.
         FragmentToolBinding binding = getBinding();
         ConstraintLayout clToolMemo = binding.clToolMemo;
-        ViewExt.setOnClick(clToolMemo, new ToolClickLambda(this, 0));
+        ViewClicks.bindClick(clToolMemo, new ToolClickLambda(this, 0));
         ConstraintLayout clToolBmi = binding.clToolBmi;
-        ViewExt.setOnClick(clToolBmi, new ToolClickLambda(this, 1));
+        ViewClicks.bindClick(clToolBmi, new ToolClickLambda(this, 1));
         // findViewById returns null when the layout lacks this id, and the entry then has no click
         // handler.
         View view = getBinding().getRoot().findViewById(2131231171);
         if (view != null) {
-            ViewExt.setOnClick(view, new ToolClickLambda(this, 2));
+            ViewClicks.bindClick(view, new ToolClickLambda(this, 2));
         }
         View otherView = getBinding().getRoot().findViewById(2131231175);
         if (otherView != null) {
-            ViewExt.setOnClick(otherView, new ToolClickLambda(this, 3));
+            ViewClicks.bindClick(otherView, new ToolClickLambda(this, 3));
         }
     }
 

@@ -12,10 +12,9 @@ import callback.ToolsClickLambda;
 import com.allen.library.shape.ShapeLinearLayout;
 import com.jallenia.screen.databinding.FragmentToolsBinding;
 import com.jallenia.screen.ui.base.BaseFragment;
-import com.gyf.immersionbar.g;
-import com.gyf.immersionbar.n_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import ext.ViewExt;
+import common.ViewClicks;
 
 public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
     public static final int defaultValue = 0;
@@ -34,13 +33,13 @@ public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
         // The four tiles share one lambda class. The index 0 to 3 is the only thing that tells
         // them apart.
         ShapeLinearLayout mustFunc1Any = binding.mustFunc1Any;
-        ViewExt.setOnClick(mustFunc1Any, new ToolsClickLambda(this, 0));
+        ViewClicks.bindClick(mustFunc1Any, new ToolsClickLambda(this, 0));
         ShapeLinearLayout mustFunc2Any = binding.mustFunc2Any;
-        ViewExt.setOnClick(mustFunc2Any, new ToolsClickLambda(this, 1));
+        ViewClicks.bindClick(mustFunc2Any, new ToolsClickLambda(this, 1));
         ShapeLinearLayout mustFunc3Any = binding.mustFunc3Any;
-        ViewExt.setOnClick(mustFunc3Any, new ToolsClickLambda(this, 2));
+        ViewClicks.bindClick(mustFunc3Any, new ToolsClickLambda(this, 2));
         ShapeLinearLayout mustFunc4Any = binding.mustFunc4Any;
-        ViewExt.setOnClick(mustFunc4Any, new ToolsClickLambda(this, 3));
+        ViewClicks.bindClick(mustFunc4Any, new ToolsClickLambda(this, 3));
     }
 
     @Override
@@ -56,8 +55,8 @@ public final class ToolsFragment extends BaseFragment<FragmentToolsBinding> {
     public final void onResume() {
         super.onResume();
         // Applied on every resume.
-        g bar = n_2.a.b(this);
-        bar.h(true);
-        bar.d();
+        ImmersionBar bar = ImmersionBar.with(this);
+        bar.statusBarDarkFont(true);
+        bar.init();
     }
 }

@@ -13,13 +13,15 @@ import com.jallenia.screen.bean.RemoteControlBean;
 import com.jallenia.screen.databinding.FragmentTvBinding;
 import com.jallenia.screen.ui.base.BaseFragment;
 
-import ext.ViewExt;
+import common.ViewClicks;
 
 import java.io.Serializable;
 
-import remote.AnalyticsTracker;
-import remote.DialogHelper;
-import remote.RemoteCommandSender;
+import app.common.AnalyticsTracker;
+import app.common.DialogHelper;
+import app.common.RemoteCommandSender;
+
+import scene.ActivityLauncher;
 
 /**
  * One listener serves every button. onClick tells the buttons apart by comparing the clicked view
@@ -60,7 +62,7 @@ public final class TvFragment extends BaseFragment<FragmentTvBinding> implements
         // when found.
         View backView = getBinding().getRoot().findViewById(2131231401);
         if (backView != null) {
-            ViewExt.setOnClick(backView, new MultiActionLambda(5, this));
+            ViewClicks.bindClick(backView, new ActivityLauncher(26, this));
         }
         TextView titleView = (TextView) getBinding().getRoot().findViewById(2131241250);
         if (titleView != null) {
@@ -97,7 +99,7 @@ public final class TvFragment extends BaseFragment<FragmentTvBinding> implements
     @Override
     public final void onClick(View view) {
         // Runs for every click before dispatch, including the two buttons that open dialogs.
-        AnalyticsTracker.onKeyPressed();
+        AnalyticsTracker.track();
         if (view == getBinding().btnPower) {
             RemoteCommandSender.sendPower();
         } else if (view == getBinding().btnUp) {

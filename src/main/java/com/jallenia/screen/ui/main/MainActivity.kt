@@ -24,7 +24,7 @@ import com.jallenia.screen.weather.WeatherFragment
 import com.google.android.material.bottomnavigation.LabelVisibilityMode
 import com.google.android.material.navigation.NavigationBarView
 import com.google.gson.Gson
-import com.gyf.immersionbar.n_2
+import com.gyf.immersionbar.ImmersionBar
 import com.hncj.android.ad.repository.localcache.AdLocalCache
 import common.Prefs
 import org.greenrobot.eventbus.Subscribe
@@ -104,9 +104,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), StepHost {
     }
 
     override fun initView() {
-        val mImmersionBar = n_2.a.a(this)
-        mImmersionBar.h(true)
-        mImmersionBar.d()
+        val mImmersionBar = ImmersionBar.with(this)
+        mImmersionBar.statusBarDarkFont(true)
+        mImmersionBar.init()
 
 
         // Entries missing from tabAdEnabled default to true in onPageSelected. Setting tab 0 to
@@ -143,8 +143,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), StepHost {
                     SceneType.CHILDRENSROOM.typeId
                 )
             )
-            sceneBeanList.add(SceneBean(3, SceneType.KITCHEN.typeName, SceneType.KITCHEN.typeId))
-            sceneBeanList.add(SceneBean(4, SceneType.OFFICE.typeName, SceneType.OFFICE.typeId))
+            sceneBeanList.add(SceneBean(5, SceneType.KITCHEN.typeName, SceneType.KITCHEN.typeId))
+            sceneBeanList.add(SceneBean(6, SceneType.OFFICE.typeName, SceneType.OFFICE.typeId))
         } else {
             val sceneJsonArray = JSONArray(sceneList)
             sceneBeanList.clear()
@@ -157,12 +157,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), StepHost {
         SceneStore.scenes
 
 
-        // Saved remotes replace SceneStore.remotes only when the stored string is non-empty.
+        // Saved remotes replace SceneStore.remoteControls only when the stored string is non-empty.
         // Otherwise the current list is kept as it is.
         val remoteList = Prefs.getString("", "REMOTE_LIST") as String
         if (remoteList.isNotEmpty()) {
             val remoteJsonArray = JSONArray(remoteList)
-            val remoteBeanList = SceneStore.remotes
+            val remoteBeanList = SceneStore.remoteControls
             remoteBeanList.clear()
             for (l in 0 until remoteJsonArray.length()) {
                 val item = remoteJsonArray.getJSONObject(l)
