@@ -24,9 +24,8 @@ class RemoteDeleteAction(
                 val indexOf =
                     fragment.remoteList.indexOf(fragment.currentRemote)
                 fragment.remoteList.removeAt(indexOf)
-                val sceneStore = SceneStore
                 val remoteControl = fragment.currentRemote
-                sceneStore.removeRemoteControl(remoteControl!!)
+                SceneStore.removeRemoteControl(remoteControl!!)
                 // Choose the remote to show after the removal, based on the selected position
                 val i4 = fragment.remoteAdapter.selectedPosition
                 // Example with index 2 removed: selected 4 gives 2, the item that moved up;
@@ -43,9 +42,8 @@ class RemoteDeleteAction(
                 val indexOf2 =
                     fragment.remoteList.indexOf(fragment.currentRemote)
                 fragment.remoteList.remove(fragment.currentRemote)
-                val sceneStore2 = SceneStore
                 val remoteControl2 = fragment.currentRemote
-                sceneStore2.removeRemoteControl(remoteControl2!!)
+                SceneStore.removeRemoteControl(remoteControl2!!)
                 val i5 = fragment.remoteAdapter.selectedPosition
                 i3 = if (i5 > indexOf2) indexOf2 else if (i5 < indexOf2) indexOf2 - 1 else 0
                 if (fragment.remoteList.size < 1) {

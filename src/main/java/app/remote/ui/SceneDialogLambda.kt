@@ -78,7 +78,8 @@ class SceneDialogLambda private constructor(
                 val adapter: BaseListAdAdapter<*> = owner as RoomSceneAdAdapter
                 // Deletion needs more than one item, so at least one scene is always kept. With a
                 // single item only the toast appears.
-                if (adapter.items.size > 1) {
+                // The list's head is SceneStore's placeholder, so one real scene means two items.
+                if (adapter.items.size > 2) {
                     val f = target as RoomSceneFragment
                     val bean = payload as SceneBean
                     DialogHelper.showConfirmDialog(

@@ -14,7 +14,7 @@ import app.common.DialogHelper
  * with a SpaceAdAdapter. A mismatch throws ClassCastException when the matching view is clicked.
  */
 class SceneItemClickLambda(
-    private val fragment: BaseFragment,
+    private val fragment: BaseFragment<*>,
     private val adapter: BaseListAdAdapter<*>,
     private val kind: Int
 ) : (Int, SceneBean, Int) -> Unit {

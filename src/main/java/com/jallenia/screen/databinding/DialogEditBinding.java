@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding of the bottom-sheet edit dialog (dialog_edit): title, input and the two buttons.
  */
-public abstract class DialogEditBinding extends ViewDataBinding {
+public abstract class DialogEditBinding extends PlainBinding {
 
     public final EditText editText;
 

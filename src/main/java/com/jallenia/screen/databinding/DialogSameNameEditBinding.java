@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding of the rename dialog with the same-name check (dialog_same_name_edit): title, input and the two buttons.
  */
-public abstract class DialogSameNameEditBinding extends ViewDataBinding {
+public abstract class DialogSameNameEditBinding extends PlainBinding {
 
     public final EditText editText;
 

@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function0;
  */
 public class AgreementDialog extends DialogFragment {
 
-    private static final String FIRST_TEXT = "欢迎使用本应用！本应用是一款手机遥控器工具，您添加的场景和遥控器只保存在您自己的手机上，"
-        + "不会上传到服务器。使用红外遥控功能需要手机带有红外发射器。\n请您仔细阅读并同意《用户协议》与《隐私政策》后开始使用。";
+    private static final String FIRST_TEXT = "欢迎使用本应用！本应用是一款手机遥控器工具，您添加的场景和遥控器保存在您的手机上。"
+        + "\n请您仔细阅读并同意《用户协议》与《隐私政策》后开始使用。";
     private static final String AGAIN_TEXT = "您需要同意《用户协议》与《隐私政策》才能继续使用本应用。"
-        + "本应用只在您的手机上保存场景和遥控器，不会上传您的数据。";
+        + "本应用只在您的手机上保存场景和遥控器。";
 
     public Function0<Unit> acceptCallback;
     public Function0<Unit> rejectCallback;
@@ -61,6 +61,12 @@ public class AgreementDialog extends DialogFragment {
             }
         });
         return view;
+    }
+
+    /** SplashActivity also dismisses in onDestroy, when the state may already be saved. */
+    @Override
+    public void dismiss() {
+        dismissAllowingStateLoss();
     }
 
     @Override

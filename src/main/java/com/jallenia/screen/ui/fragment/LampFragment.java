@@ -118,6 +118,7 @@ public final class LampFragment extends BaseFragment<FragmentLampBinding> implem
         // send commands, while setting opens a dialog on the host activity.
         if (Checks.isSameView(v, ((FragmentLampBinding) getMBinding()).btnPower)) {
             RemoteCommandSender.powerToggle();
+            isPowerOn = !isPowerOn;
         } else if (Checks.isSameView(v, ((FragmentLampBinding) getMBinding()).btnMute)) {
             RemoteCommandSender.sendKey(0);
         } else if (Checks.isSameView(v, ((FragmentLampBinding) getMBinding()).btnSetting)) {

@@ -2,6 +2,7 @@ package com.jallenia.screen.ui.fragment;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -12,8 +13,10 @@ import com.jallenia.screen.bean.DeleteSceneBean;
 import com.jallenia.screen.bean.RemoteControlBean;
 import com.jallenia.screen.bean.RemoteControlType;
 import com.jallenia.screen.bean.SceneBean;
+import com.jallenia.screen.event.AddRemoteControlEvent;
 import com.jallenia.screen.databinding.FragmentMainBinding;
 import com.jallenia.screen.event.ChooseSceneEvent;
+import com.jallenia.screen.event.DeleteRemoteControlEvent;
 import com.jallenia.screen.event.EditSceneEvent;
 import com.jallenia.screen.event.MainPagerChangeEvent;
 import com.jallenia.screen.event.SetSceneRemoteEvent;
@@ -21,6 +24,9 @@ import com.jallenia.screen.ui.adapter.FragmentAdapter;
 import com.jallenia.screen.ui.adapter.RemoteControlAdapter;
 import com.jallenia.screen.ui.base.BaseFragment;
 import com.gyf.immersionbar.ImmersionBar;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import util.Checks;
 import common.ViewClicks;
@@ -42,6 +48,7 @@ import app.remote.ui.MainFragmentAction;
 import remote.MainHandlerFactory;
 
 import app.scene.SceneStore;
+import app.navigation.DeviceNavigator;
 
 /**
  * Main remote screen. The pager holds exactly one page, which is swapped to match the selected
@@ -88,6 +95,20 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
         ViewClicks.bindClick(ivTitleBarRight, new MainFragmentAction(this, 2));
         LinearLayout llDeviceCheck = ((FragmentMainBinding) getMBinding()).llDeviceCheck;
         ViewClicks.bindClick(llDeviceCheck, new MainFragmentAction(this, 4));
+        // The drawer (locked against swiping) lists the scene's remotes; the remote name in the
+        // title opens it, a tapped row becomes current, its two controls rename or delete the
+        // current remote, and its add row adds one to the scene.
+        ((FragmentMainBinding) getMBinding()).rvRemote.setLayoutManager(new LinearLayoutManager(requireContext()));
+        ((FragmentMainBinding) getMBinding()).rvRemote.setAdapter(this.remoteAdapter);
+        ((FragmentMainBinding) getMBinding()).tvRemoteName.setOnClickListener(v -> ((FragmentMainBinding) getMBinding()).drawerLayout.openDrawer(Gravity.START));
+        this.remoteAdapter.setOnItemClickListener((adapter, v, position) -> {
+            this.remoteAdapter.select(position);
+            showRemote(this.remoteList.get(position));
+            ((FragmentMainBinding) getMBinding()).drawerLayout.closeDrawers();
+        });
+        ViewClicks.bindClick(((FragmentMainBinding) getMBinding()).tvDrawerRename, new MainFragmentAction(this, 16));
+        ViewClicks.bindClick(((FragmentMainBinding) getMBinding()).tvDrawerDelete, new MainFragmentAction(this, 17));
+        ((FragmentMainBinding) getMBinding()).llDrawerAddRemote.setOnClickListener(v -> DeviceNavigator.openAddRemoteControl(this.sceneId, requireContext()));
         // The first scene is used without a null check, so at least one scene must exist. A scene
         // whose id is null maps to sceneId 0.
         Integer id = ((SceneBean) SceneStore.getFirstScene()).getId();
@@ -110,6 +131,19 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
     @Override // com.jallenia.screen.ui.base.BaseFragment
     public final boolean isImmersiveEnabled() {
         return true;
+    }
+
+    @Override // com.jallenia.screen.ui.base.BaseFragment
+    public final boolean useEventBus() {
+        return true;
+    }
+
+    /** The TV and lamp pages read the remote they show from the "bean" argument. */
+    private static Fragment withBean(Fragment page, RemoteControlBean remote) {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("bean", remote);
+        page.setArguments(bundle);
+        return page;
     }
 
     /**
@@ -159,7 +193,7 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
                     if (typeId != null && typeId.intValue() == typeId5) {
                         FragmentAdapter fragmentAdapter3 = this.pagerAdapter;
                         if (fragmentAdapter3 != null) {
-                            fragmentAdapter3.replaceFragment(new LampFragment(), 4L);
+                            fragmentAdapter3.replaceFragment(withBean(new LampFragment(), remoteSelfBean), 4L);
                         }
                         return;
                     }
@@ -173,7 +207,7 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
             }
             FragmentAdapter fragmentAdapter5 = this.pagerAdapter;
             if (fragmentAdapter5 != null) {
-                fragmentAdapter5.replaceFragment(new TvFragment(), 2L);
+                fragmentAdapter5.replaceFragment(withBean(new TvFragment(), remoteSelfBean), 2L);
             }
             return;
         }
@@ -201,6 +235,7 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
         // The first remote becomes current. An empty scene yields null, which shows the empty
         // page.
         this.currentRemote = this.remoteList.size() < 1 ? null : this.remoteList.get(0);
+        this.remoteAdapter.select(this.remoteList.size() < 1 ? -1 : 0);
         showRemote(this.currentRemote);
     }
 
@@ -250,6 +285,25 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
             Integer id = scene.getId();
             this.sceneId = id.intValue();
             SceneStore.getFirstScene();
+            loadRemoteList();
+        }
+    }
+
+    /** A remote added to the scene on screen joins the list and is shown. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onAddRemoteControlEvent(AddRemoteControlEvent event) {
+        Integer remoteSceneId = event.getBean().getSceneId();
+        if (remoteSceneId != null && this.sceneId == remoteSceneId.intValue()) {
+            this.remoteList.add(event.getBean());
+            this.remoteAdapter.select(this.remoteList.size() - 1);
+            showRemote(event.getBean());
+        }
+    }
+
+    /** A remote of this scene deleted on the scene's own screen leaves the list too. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onDeleteRemoteControlEvent(DeleteRemoteControlEvent event) {
+        if (this.remoteList.contains(event.getBean())) {
             loadRemoteList();
         }
     }

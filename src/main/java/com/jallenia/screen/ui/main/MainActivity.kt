@@ -215,6 +215,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), StepHost {
                         3 -> binding.bottomNavigationView.selectedItemId = R.id.tab_profile
                         4 -> binding.bottomNavigationView.selectedItemId = R.id.tab_profile
                     }
+                    // setSelectedItemId checks the item only when the listener leaves it unhandled,
+                    // and the listener below always handles it, so the item is checked here too.
+                    binding.bottomNavigationView.menu.getItem(minOf(position, 3)).isChecked = true
                 }
             })
         }
@@ -253,6 +256,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), StepHost {
     }
 
     override fun isImmersiveEnabled(): Boolean {
+        return true
+    }
+
+    override fun useEventBus(): Boolean {
         return true
     }
 

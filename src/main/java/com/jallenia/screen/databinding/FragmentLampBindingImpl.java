@@ -1,0 +1,39 @@
+package com.jallenia.screen.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jallenia.screen.R;
+
+/**
+ * Binding of layout/fragment_lamp: mapBindings puts the view of each id below at its index (from
+ * 1), the root at 0.
+ */
+public class FragmentLampBindingImpl extends FragmentLampBinding {
+    // view id -> binding index
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        int[] ids = {R.id.btnMute, R.id.btnPower, R.id.btnSetting, R.id.rvKeypad};
+        for (int i = 0; i < ids.length; i++) {
+            sViewsWithIds.put(ids[i], i + 1);
+        }
+    }
+
+    public FragmentLampBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private FragmentLampBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2],
+                (TextView) bindings[3], (RecyclerView) bindings[4]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+}

@@ -1,0 +1,6 @@
+package step
+
+/**
+ * The screen a startup chain runs on (MainActivity).
+ */
+interface StepHost
