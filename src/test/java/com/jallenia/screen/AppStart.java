@@ -70,7 +70,8 @@ public class AppStart {
     }
 
     private static void collect(View view, StringBuilder texts) {
-        if (!view.isShown()) {
+        // Only what is on screen: the pager keeps its other pages laid out beside it.
+        if (!view.isShown() || !view.getGlobalVisibleRect(new android.graphics.Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {

@@ -71,10 +71,8 @@ public final class MainProFragment extends BaseFragment<FragmentMainProBinding> 
             binding.drawerLayout.openDrawer(Gravity.START);
             return Unit.INSTANCE;
         });
-        // The drawer's two entries serve this page as "my" page and settings.
-        binding.tvDrawerRename.setText(R.string.mine_title);
+        // The drawer's two entries are this page's "my" page and settings.
         ViewClicks.bindClick(binding.tvDrawerRename, new MainProClickHandler(this, 8));
-        binding.tvDrawerDelete.setText(R.string.settings_title);
         ViewClicks.bindClick(binding.tvDrawerDelete, new MainProClickHandler(this, 7));
         ViewClicks.bindClick(binding.ivRemoteIcon, new MainProClickHandler(this, 9));
         ViewClicks.bindClick(binding.tvAddRemote, v -> addRemote());
