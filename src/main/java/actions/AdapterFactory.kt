@@ -1,8 +1,10 @@
 package actions
 
+import app.navigation.DeviceNavigator
 import com.jallenia.screen.ui.activity.RemoteControlListActivity
 import com.jallenia.screen.ui.adapter.RemoteControlListAdapter
 import com.jallenia.screen.ui.adapter.RemoteControlListSceneAdapter
+import model.RemoteListItem
 
 /**
  * Builds RemoteControlListActivity's adapters on first use: kind 1 the remote grid, kind 2 the
@@ -12,7 +14,12 @@ class AdapterFactory(private val activity: RemoteControlListActivity, private va
 
     override fun invoke(): Any {
         return when (kind) {
-            1 -> RemoteControlListAdapter()
+            // A tap on a remote's card or its open control opens that remote.
+            1 -> RemoteControlListAdapter().apply {
+                setOnItemChildClickListener { _, _, position ->
+                    (data[position] as RemoteListItem).remoteControl?.let { DeviceNavigator.openRemote(it, activity) }
+                }
+            }
             else -> RemoteControlListSceneAdapter().apply {
                 setOnItemClickListener { _, _, position ->
                     selectedPosition = position

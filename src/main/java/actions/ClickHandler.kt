@@ -1,6 +1,7 @@
 package actions
 
 import app.navigation.DeviceNavigator
+import app.scene.SceneStore
 import com.jallenia.screen.bean.SceneBean
 import com.jallenia.screen.ui.activity.RemoteControlListActivity
 
@@ -16,7 +17,9 @@ class ClickHandler(private val activity: RemoteControlListActivity, private val 
             else -> {
                 val adapter = activity.getSceneAdapter()
                 val scene = adapter.data[adapter.selectedPosition] as SceneBean
-                DeviceNavigator.openAddRemoteControl(scene.id ?: 0, activity)
+                // The row's leading entry (id -1) is no scene: the remote then goes to the first scene.
+                val sceneId = scene.id?.takeIf { it >= 0 } ?: SceneStore.getFirstScene().id ?: 0
+                DeviceNavigator.openAddRemoteControl(sceneId, activity)
             }
         }
     }
