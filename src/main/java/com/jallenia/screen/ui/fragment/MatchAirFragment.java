@@ -1,14 +1,9 @@
 package com.jallenia.screen.ui.fragment;
 
-import android.app.AlertDialog;
-import android.widget.TextView;
-
-import app.common.RemoteCommandSender;
 import app.remote.ui.MatchAirClickHandler;
 
 import com.jallenia.screen.R;
 import com.jallenia.screen.databinding.FragmentMatchAirBinding;
-import com.jallenia.screen.ui.base.BaseFragment;
 
 import common.ViewClicks;
 
@@ -19,14 +14,7 @@ import scene.ActivityLauncher;
  * key of the step is sent in the current mode (1 to 3) and the user says whether the device
  * answered. MatchAirClickHandler moves the mode and the step on.
  */
-public final class MatchAirFragment extends BaseFragment<FragmentMatchAirBinding> {
-    /** Set once the ad that opens matching has run. */
-    public boolean connected;
-    public int step = 1;
-    public int mode = 1;
-    /** The mode the device answered to at step 1; it becomes the protocol of the new remote. */
-    public int lastMode = 1;
-
+public final class MatchAirFragment extends MatchFragment<FragmentMatchAirBinding> {
     @Override
     public final int getLayoutId() {
         return R.layout.fragment_match_air;
@@ -48,22 +36,11 @@ public final class MatchAirFragment extends BaseFragment<FragmentMatchAirBinding
 
     /** Sends the current mode and asks whether the device answered (没反应 0, 有反应 1). */
     public final void startScan() {
-        RemoteCommandSender.send(mode);
-        MatchAirClickHandler handler = new MatchAirClickHandler(this, 3);
-        new AlertDialog.Builder(requireActivity())
-            .setTitle("第" + step + "步")
-            .setMessage("已发送模式" + mode + "的信号，设备有反应吗？")
-            .setCancelable(false)
-            .setNegativeButton("没反应", (dialog, which) -> handler.invoke(0))
-            .setPositiveButton("有反应", (dialog, which) -> handler.invoke(1))
-            .show();
+        ask("第" + step + "步", "设备", new MatchAirClickHandler(this, 3));
     }
 
     /** Shows the mode in the page's tip, where the layout has one. */
     public static void updateMode(MatchAirFragment fragment, int mode) {
-        TextView tip = fragment.getBinding().getRoot().findViewById(R.id.tvMatchTip);
-        if (tip != null) {
-            tip.setText("第" + fragment.step + "步  模式" + mode);
-        }
+        fragment.showTip("第" + fragment.step + "步  模式" + mode);
     }
 }

@@ -1,14 +1,9 @@
 package com.jallenia.screen.ui.fragment;
 
-import android.app.AlertDialog;
-import android.widget.TextView;
-
-import app.common.RemoteCommandSender;
 import app.remote.ui.MatchFanClickHandler;
 
 import com.jallenia.screen.R;
 import com.jallenia.screen.databinding.FragmentMatchFanBinding;
-import com.jallenia.screen.ui.base.BaseFragment;
 
 import common.ViewClicks;
 
@@ -17,14 +12,7 @@ import common.ViewClicks;
  * 3) and the user says whether the fan answered. MatchFanClickHandler moves the mode and the step
  * on.
  */
-public final class MatchFanFragment extends BaseFragment<FragmentMatchFanBinding> {
-    /** Set once the ad that opens matching has run. */
-    public boolean connected;
-    public int step = 1;
-    public int mode = 1;
-    /** The mode the fan answered to at step 1; it becomes the protocol of the new remote. */
-    public int lastMode = 1;
-
+public final class MatchFanFragment extends MatchFragment<FragmentMatchFanBinding> {
     @Override
     public final int getLayoutId() {
         return R.layout.fragment_match_fan;
@@ -46,22 +34,11 @@ public final class MatchFanFragment extends BaseFragment<FragmentMatchFanBinding
 
     /** Sends the current mode and asks whether the fan answered (没反应 0, 有反应 1). */
     public final void startScan() {
-        RemoteCommandSender.send(mode);
-        MatchFanClickHandler handler = new MatchFanClickHandler(this, 3);
-        new AlertDialog.Builder(requireActivity())
-            .setTitle("第" + step + "步")
-            .setMessage("已发送模式" + mode + "的信号，风扇有反应吗？")
-            .setCancelable(false)
-            .setNegativeButton("没反应", (dialog, which) -> handler.invoke(0))
-            .setPositiveButton("有反应", (dialog, which) -> handler.invoke(1))
-            .show();
+        ask("第" + step + "步", "风扇", new MatchFanClickHandler(this, 3));
     }
 
     /** Shows the mode in the page's tip, where the layout has one. */
     public static void updateMode(MatchFanFragment fragment, int mode) {
-        TextView tip = fragment.getBinding().getRoot().findViewById(R.id.tvMatchTip);
-        if (tip != null) {
-            tip.setText("第" + fragment.step + "步  模式" + mode);
-        }
+        fragment.showTip("第" + fragment.step + "步  模式" + mode);
     }
 }
