@@ -19,6 +19,8 @@ class AdapterFactory(private val activity: RemoteControlListActivity, private va
                 setOnItemChildClickListener { _, _, position ->
                     (data[position] as RemoteListItem).remoteControl?.let { DeviceNavigator.openRemote(it, activity) }
                 }
+                // An ad slot (type 1) is a row of its own across the grid.
+                setGridSpanSizeLookup { manager, viewType, _ -> if (viewType == 1) manager.spanCount else 1 }
             }
             else -> RemoteControlListSceneAdapter().apply {
                 setOnItemClickListener { _, _, position ->

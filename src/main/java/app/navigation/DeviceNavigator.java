@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 
+import app.common.RemoteCommandSender;
 import app.scene.SceneStore;
 
 import com.jallenia.screen.bean.RemoteControlBean;
@@ -18,6 +19,7 @@ import com.jallenia.screen.ui.activity.RoomSceneActivity;
 import com.jallenia.screen.ui.activity.SceneRemoteActivity;
 import com.jallenia.screen.ui.activity.TvActivity;
 import com.jallenia.screen.ui.fragment.SceneDeviceFragment;
+import com.jallenia.screen.ui.main.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -85,10 +87,13 @@ public final class DeviceNavigator {
         }
         Integer typeId = remote.getTypeId();
         if (typeId != null && typeId == RemoteControlType.TV.getTypeId()) {
+            RemoteCommandSender.setBrandProtocol(String.valueOf(remote.getBrandId()), remote.getProtocolId());
             context.startActivity(new Intent(context, TvActivity.class).putExtra("name", remote.getName()));
         } else {
             EventBus.getDefault().post(new SetSceneRemoteEvent(remote));
             EventBus.getDefault().post(new HomeIndexEvent(0));
+            // The screens above home close, so the user sees it showing this remote.
+            context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         }
     }
 

@@ -240,14 +240,15 @@ public final class SceneStore {
         KeyValueStore.put(json, "SCENE_LIST");
     }
 
-    public static void renameRemoteControl(String str, String str2) {
+    public static void renameRemoteControl(int sceneId, String str, String str2) {
         Intrinsics.checkNotNullParameter(str2, "newName");
         Iterator it = remoteControls.iterator();
         while (it.hasNext()) {
             RemoteControlBean remoteControlBean = (RemoteControlBean) it.next();
-            // Every remote control with the old name is renamed across all scenes, and the list is
+            // Only the remote controls with the old name in this scene are renamed, and the list is
             // saved even when none matched.
-            if (Intrinsics.areEqual(str, remoteControlBean.getName())) {
+            Integer remoteSceneId = remoteControlBean.getSceneId();
+            if (Intrinsics.areEqual(str, remoteControlBean.getName()) && remoteSceneId != null && sceneId == remoteSceneId.intValue()) {
                 remoteControlBean.setName(str2);
             }
         }

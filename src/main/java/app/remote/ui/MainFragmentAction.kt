@@ -100,7 +100,7 @@ class MainFragmentAction(
                 // 1 = rename, 2 = delete
                 if (i2 == 1) {
                     if (fragment.currentRemote != null) {
-                        // Code 13 renames the remote without notifying the adapter.
+                        // Code 13 renames the remote in this scene and redraws the list.
                         DialogHelper.showRenameDialog(
                             fragment.requireContext(),
                             "重命名",
@@ -140,6 +140,7 @@ class MainFragmentAction(
         when (action) {
             13 -> {
                 SceneStore.renameRemoteControl(
+                    fragment.sceneId,
                     fragment.currentRemote?.name!!,
                     str
                 )
@@ -147,10 +148,12 @@ class MainFragmentAction(
                     it.name = str
                 }
                 (fragment.binding as FragmentMainBinding).tvRemoteName.text = str
+                fragment.remoteAdapter.notifyDataSetChanged()
             }
 
             else -> {
                 SceneStore.renameRemoteControl(
+                    fragment.sceneId,
                     fragment.currentRemote?.name!!,
                     str
                 )
@@ -158,8 +161,6 @@ class MainFragmentAction(
                     it.name = str
                 }
                 (fragment.binding as FragmentMainBinding).tvRemoteName.text = str
-                // Only this branch redraws the list, so rows shown there would otherwise keep the
-                // old name.
                 fragment.remoteAdapter.notifyDataSetChanged()
             }
         }

@@ -120,7 +120,7 @@ class MultiEventLambda(private val kind: Int, private val owner: Any?) : (Any?, 
             3 -> {
                 // Only the id -1 item acts, and other ids are ignored.
                 if (bean.id == -1) {
-                    DeviceNavigator.openAddRemoteControl(0, (owner as NewMainFragment).requireContext())
+                    DeviceNavigator.openAddRemoteControl((owner as NewMainFragment).sceneId, (owner as NewMainFragment).requireContext())
                 }
             }
 

@@ -6,6 +6,7 @@ import app.listener.SceneRenameConfirm
 import com.jallenia.screen.bean.SceneBean
 import com.jallenia.screen.ui.adapter.SpaceAdAdapter
 import com.jallenia.screen.ui.fragment.SpaceFragment
+import toast.ToastUtil
 
 /**
  * The choice from a SpaceFragment scene's options: 1 renames the scene, 2 removes it with its
@@ -31,7 +32,12 @@ class SpaceRemoveLambda(
                         14,
                         SceneRenameConfirm(position, adapter, bean, 1)
                     )
-                    2 -> DeleteRemoteListener(bean, position, adapter, 2).invoke()
+                    // As on the scenes tab: the placeholder head counts, so one real scene is kept.
+                    2 -> if (adapter.items.size > 2) {
+                        DeleteRemoteListener(bean, position, adapter, 2).invoke()
+                    } else {
+                        ToastUtil.show("至少保留一个场景")
+                    }
                 }
             }
         }

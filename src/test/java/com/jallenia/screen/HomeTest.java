@@ -11,10 +11,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jallenia.screen.bean.RemoteControlBean;
 import com.jallenia.screen.bean.SceneBean;
 import com.jallenia.screen.databinding.FragmentMainBinding;
 import com.jallenia.screen.ui.activity.SceneRemoteActivity;
@@ -148,9 +150,15 @@ public class HomeTest {
 
     @Test
     public void renamingTheRemoteKeepsTheNameAndRefusesTheOtherRemotesName() {
+        TestData.remotes(TestData.remote(4, "空调", 1, 1));
         MainFragment home = home(start(MainActivity.class, null));
         rename(home, "卧室空调");
         assertEquals("卧室空调", title(home));
+        assertEquals("空调", ((RemoteControlBean) app.scene.SceneStore.getRemoteControlsOfScene(1).get(1)).getName());
+        FragmentMainBinding binding = (FragmentMainBinding) home.getBinding();
+        binding.tvRemoteName.performClick();
+        idle();
+        assertEquals("卧室空调", ((TextView) binding.rvRemote.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvRcName)).getText().toString());
 
         rename(home, "风扇");
         assertEquals("存在同名遥控器", ShadowToast.getTextOfLatestToast());
@@ -159,6 +167,7 @@ public class HomeTest {
         // After a restart the saved name is read back.
         app.scene.SceneStore.remoteControls.clear();
         assertEquals("卧室空调", title(home(start(MainActivity.class, null))));
+        assertEquals("空调", ((RemoteControlBean) app.scene.SceneStore.getRemoteControlsOfScene(1).get(1)).getName());
     }
 
     @Test
@@ -183,6 +192,11 @@ public class HomeTest {
         assertEquals(0, intent.getIntExtra("SCENEID", -1));
 
         SceneRemoteActivity scenes = start(SceneRemoteActivity.class, intent);
+        // A TV added here shows in this screen's list at once.
+        scenes.getBinding().llDrawerAddRemoteControl.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        idle();
+        assertEquals("电视", scenes.remoteAdapter.getData().get(2).getName());
         scenes.getBinding().rvScene.findViewHolderForAdapterPosition(1).itemView.performClick();
         idle();
         assertTrue(scenes.isFinishing());

@@ -122,10 +122,17 @@ public class MoreScreensTest {
 
     @Test
     public void theAddItemOpensTheAddRemoteFlow() {
+        // The page shows the first scene, here scene 5: a TV picked from its add item lands there.
+        SceneStore.scenes.add(0, new SceneBean(5, "书房", 3));
+        SceneStore.saveScenes();
         NewMainFragment main = open(NewMainFragment.class);
-        assertEquals(2, main.adapter.getData().size());
-        clickItem(main.getBinding().rvRemote, 1);
+        assertEquals(1, main.adapter.getData().size());
+        clickItem(main.getBinding().rvRemote, 0);
         assertEquals("添加遥控器", shadowOf(latestDialog()).getTitle().toString());
+        shadowOf(latestDialog()).clickOnItem(1);
+        idle();
+        assertEquals(1, SceneStore.getRemoteControlsOfScene(5).size());
+        assertEquals("电视", main.adapter.getData().get(0).getName());
 
         ShadowAlertDialog.reset();
         RemoteControlChildFragment child = open(RemoteControlChildFragment.class);

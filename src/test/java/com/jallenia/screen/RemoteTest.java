@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.remote.ui.MatchFanClickHandler;
@@ -35,6 +36,9 @@ import com.jallenia.screen.ui.main.MainActivity;
 import infrared.InfraredEmitter;
 
 import model.RemoteListItem;
+
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -234,9 +238,12 @@ public class RemoteTest {
 
     @Test
     public void listScreenMixesAdRowsAndShowsTheEmptyLayout() {
-        for (int i = 1; i <= 5; i++) {
-            TestData.remotes(TestData.remote(i, "R" + i, 1, 2));
+        // R1 is a TV of brand 33, R5 a lamp; home shows R1 first.
+        TestData.remotes(new RemoteControlBean(1, "R1", 1, 2, 33, 1));
+        for (int i = 2; i <= 5; i++) {
+            TestData.remotes(TestData.remote(i, "R" + i, 1, i == 5 ? 4 : 2));
         }
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RemoteControlListActivity list = Robolectric.buildActivity(RemoteControlListActivity.class).setup().get();
         idle();
         RecyclerView scenes = list.getBinding().rvScene;
@@ -247,6 +254,27 @@ public class RemoteTest {
             rows.append(item.itemType == 1 ? "Ad" : item.remoteControl.getName()).append(' ');
         }
         assertEquals("R1 R2 Ad R3 R4 Ad R5", rows.toString().trim());
+        RecyclerView grid = list.getBinding().rvRemote;
+        GridLayoutManager.SpanSizeLookup spans = ((GridLayoutManager) grid.getLayoutManager()).getSpanSizeLookup();
+        assertEquals("1 1 2 1 1 2 1", IntStream.range(0, 7).mapToObj(i -> String.valueOf(spans.getSpanSize(i))).collect(Collectors.joining(" ")));
+
+        // The lamp's card shows it on home, brought to the front.
+        grid.scrollToPosition(6);
+        idle();
+        grid.findViewHolderForAdapterPosition(6).itemView.findViewById(R.id.ivGo).performClick();
+        idle();
+        Intent home = shadowOf(list).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, home.getFlags());
+        assertTrue(find(main.getSupportFragmentManager(), LampFragment.class).isAdded());
+
+        // The TV's card opens TvActivity, whose keys go with that TV's brand and protocol.
+        grid.scrollToPosition(0);
+        idle();
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.cardRemote).performClick();
+        Robolectric.buildActivity(TvActivity.class, shadowOf(list).getNextStartedActivity()).setup().get().getBinding().btnSwitch.performClick();
+        assertEquals("33", TestData.lastSent().brand);
+        assertEquals(1, (int) TestData.lastSent().protocol);
         assertEquals(View.GONE, list.getBinding().llEmpty.getVisibility());
         scenes.findViewHolderForAdapterPosition(2).itemView.performClick();
         idle();

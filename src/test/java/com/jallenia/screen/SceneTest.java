@@ -216,5 +216,10 @@ public class SceneTest {
         assertEquals(3, (int) ((RemoteControlBean) SceneStore.remoteControls.get(0)).getId());
         assertTrue(SceneStore.getRemoteControlsOfScene(1).isEmpty());
         assertEquals(2, space.adapter.items.size());
+
+        // The last scene is kept, as on the scenes tab.
+        option(cell(space, 2).findViewById(R.id.tvOp), 1);
+        assertEquals("至少保留一个场景", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, SceneStore.scenes.size());
     }
 }

@@ -94,7 +94,7 @@ public class StoreTest {
         SceneStore.renameScene(0, "大卧室");
         SceneStore.removeSceneAt(1);
         TestData.remotes(TestData.remote(1, "电视", 0, 2), TestData.remote(2, "台灯", 0, 4));
-        SceneStore.renameRemoteControl("电视", "客厅电视");
+        SceneStore.renameRemoteControl(0, "电视", "客厅电视");
         SceneStore.removeRemoteControl((RemoteControlBean) SceneStore.remoteControls.get(1));
 
         restart();

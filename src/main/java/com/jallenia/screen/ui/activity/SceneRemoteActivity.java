@@ -17,6 +17,7 @@ import com.jallenia.screen.bean.RemoteControlBean;
 import com.jallenia.screen.bean.SceneBean;
 import com.jallenia.screen.bean.SceneType;
 import com.jallenia.screen.databinding.ActivitySceneRemoteBinding;
+import com.jallenia.screen.event.AddRemoteControlEvent;
 import com.jallenia.screen.event.ChooseSceneEvent;
 import com.jallenia.screen.event.HomeIndexEvent;
 import com.jallenia.screen.ui.adapter.RemoteControlAdapter;
@@ -156,6 +157,12 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
     public final void onChooseSceneEvent(ChooseSceneEvent chooseScene) {
         EventBus.getDefault().post(new HomeIndexEvent(0));
         finish();
+    }
+
+    /** A TV remote is added from a dialog, which does not pause this screen. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onAddRemoteControlEvent(AddRemoteControlEvent event) {
+        refreshRemotes();
     }
 
     /**
