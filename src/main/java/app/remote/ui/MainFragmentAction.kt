@@ -137,17 +137,33 @@ class MainFragmentAction(
      * has no name.
      */
     fun onNameEntered(str: String) {
-        // Actions 13 and 15 rename alike: in the scene shown, then the title and the list.
-        SceneStore.renameRemoteControl(
-            fragment.sceneId,
-            fragment.currentRemote?.name!!,
-            str
-        )
-        fragment.currentRemote?.let {
-            it.name = str
+        when (action) {
+            13 -> {
+                SceneStore.renameRemoteControl(
+                    fragment.sceneId,
+                    fragment.currentRemote?.name!!,
+                    str
+                )
+                fragment.currentRemote?.let {
+                    it.name = str
+                }
+                (fragment.binding as FragmentMainBinding).tvRemoteName.text = str
+                fragment.remoteAdapter.notifyDataSetChanged()
+            }
+
+            else -> {
+                SceneStore.renameRemoteControl(
+                    fragment.sceneId,
+                    fragment.currentRemote?.name!!,
+                    str
+                )
+                fragment.currentRemote?.let {
+                    it.name = str
+                }
+                (fragment.binding as FragmentMainBinding).tvRemoteName.text = str
+                fragment.remoteAdapter.notifyDataSetChanged()
+            }
         }
-        (fragment.binding as FragmentMainBinding).tvRemoteName.text = str
-        fragment.remoteAdapter.notifyDataSetChanged()
     }
 
     // The action code decides which kind of argument this callback receives.
