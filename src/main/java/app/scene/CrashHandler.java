@@ -12,6 +12,10 @@ public final class CrashHandler implements KoinComponent, Thread.UncaughtExcepti
 
     public final Lazy injectedService;
 
+    // The handler that was in place before this one, such as the platform's, which logs and ends
+    // the process.
+    private final Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+
     public CrashHandler() {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Indices 6 and 7 select the injected values, separate from the 0 to 4 used by
@@ -29,5 +33,8 @@ public final class CrashHandler implements KoinComponent, Thread.UncaughtExcepti
     public final void uncaughtException(Thread thread, Throwable th) {
         Intrinsics.checkNotNullParameter(thread, "t");
         Intrinsics.checkNotNullParameter(th, "e");
+        if (previousHandler != null) {
+            previousHandler.uncaughtException(thread, th);
+        }
     }
 }

@@ -3,15 +3,18 @@ package com.jallenia.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
+import app.scene.CrashHandler;
 import com.hncj.android.ad.repository.localcache.AdLocalCache;
 import com.jallenia.screen.ui.activity.SplashActivity;
 import com.jallenia.screen.ui.main.MainActivity;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /** The app's start: the agreement on a first start, then MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +57,29 @@ public class StartTest {
         ActivityController<SplashActivity> again = Robolectric.buildActivity(SplashActivity.class).setup();
         assertEquals(MainActivity.class.getName(), shadowOf(again.get()).getNextStartedActivity().getComponent().getClassName());
         Robolectric.buildActivity(MainActivity.class, next).setup();
+        // Once agreed, MainActivity queues no launch step.
+        assertTrue(ShadowLog.getLogsForTag("Screen").isEmpty());
+    }
+
+    @Test
+    public void theStartClosesWithTheAgreementOpenAfterItsStateIsSaved() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        agreementButton(splash.get(), "btn_agree");
+        splash.pause().stop().saveInstanceState(new Bundle()).destroy();
+    }
+
+    @Test
+    public void anUncaughtErrorGoesOnToTheHandlerBefore() {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Throwable[] seen = new Throwable[1];
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> seen[0] = error);
+        RuntimeException error = new RuntimeException();
+        try {
+            new CrashHandler().uncaughtException(Thread.currentThread(), error);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertSame(error, seen[0]);
     }
 
     @Test

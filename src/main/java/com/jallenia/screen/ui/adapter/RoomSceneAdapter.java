@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public final class RoomSceneAdapter extends BaseQuickAdapter<SceneBean, BaseViewHolder> {
 
     protected RoomSceneAdapter() {
-        super(0, null);
+        super(2131427661, null);
     }
 
     @Override

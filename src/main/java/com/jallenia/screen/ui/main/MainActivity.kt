@@ -73,9 +73,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), StepHost {
     override fun checkStartupTasks() {
         // 创建Step链
         val steps = buildList<Step> {
-            add(LaunchStep(this@MainActivity))
-            add(LaunchStep(this@MainActivity))
-
             // 隐私协议Step
             if (!AdLocalCache.isPrivacyAgree()) {
                 add(PrivacyStep(this@MainActivity, this@MainActivity, 0))
@@ -215,9 +212,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), StepHost {
                         3 -> binding.bottomNavigationView.selectedItemId = R.id.tab_profile
                         4 -> binding.bottomNavigationView.selectedItemId = R.id.tab_profile
                     }
-                    // setSelectedItemId checks the item only when the listener leaves it unhandled,
-                    // and the listener below always handles it, so the item is checked here too.
-                    binding.bottomNavigationView.menu.getItem(minOf(position, 3)).isChecked = true
                 }
             })
         }
@@ -247,9 +241,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), StepHost {
                         binding.viewPager.setCurrentItem(3)
                     }
                 }
-                // Returning false means the tap itself does not mark the item selected. The
-                // highlight is set from onPageSelected instead.
-                false
+                // Returning true marks the item selected, both on a tap and when onPageSelected
+                // sets selectedItemId.
+                true
             })
 
         binding.viewPager.setCurrentItem(HOME_INDEX)
