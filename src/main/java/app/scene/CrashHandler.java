@@ -6,7 +6,7 @@ import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-import E3.A_2;
+import org.koin.core.context.GlobalContext;
 
 public final class CrashHandler implements KoinComponent, Thread.UncaughtExceptionHandler {
 
@@ -26,7 +26,7 @@ public final class CrashHandler implements KoinComponent, Thread.UncaughtExcepti
 
     @Override
     public final Koin getKoin() {
-        return A_2.v();
+        return GlobalContext.INSTANCE.get();
     }
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 import kotlin.LazyKt;
-import E3.A_2;
+import org.koin.core.context.GlobalContext;
 
 public final class LazyServices implements KoinComponent {
 
@@ -28,6 +28,6 @@ public final class LazyServices implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return A_2.v();
+        return GlobalContext.INSTANCE.get();
     }
 }

@@ -4,7 +4,8 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import E3.A_2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.collections.CollectionsKt;
 
 import com.jallenia.screen.bean.RemoteControlBean;
 import com.jallenia.screen.bean.SceneBean;
@@ -48,7 +49,7 @@ public final class SceneStore {
             }
         }
         if (remoteControlBean2 != null) {
-            com.bumptech.glide.c.e(arrayList);
+            TypeIntrinsics.asMutableCollection(arrayList);
             arrayList.remove(remoteControlBean2);
             saveRemoteControls();
         }
@@ -90,7 +91,7 @@ public final class SceneStore {
         if (arrayList.size() <= 0) {
             return 0;
         }
-        Logger.log(androidx.fragment.app.i_2.k("最后一个场景名=", ((SceneBean) C2.b.i(arrayList, 1)).getName()));
+        Logger.log("最后一个场景名=" + ((SceneBean) CollectionsKt.last(arrayList)).getName());
         return ((SceneBean) arrayList.get(arrayList.size() - 1)).getId();
     }
 
@@ -102,7 +103,7 @@ public final class SceneStore {
         for (int index = 0; it.hasNext(); index++) {
             Object next = it.next();
             if (index < 0) {
-                A_2.J();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Integer sceneId = ((SceneBean) next).getId();

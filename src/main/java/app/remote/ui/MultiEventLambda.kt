@@ -18,6 +18,12 @@ import app.common.DialogHelper
 import ad.ActivityLauncher
 import app.navigation.DeviceNavigator
 import app.navigation.FragmentActionLambda
+import coroutines.ChildHandle
+import coroutines.JobSupport
+import coroutines.SafeCollector
+import coroutines.ScopeCoroutine
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 
 /**
  * Kinds 1–6 return Unit. Every other kind returns an Int count.
@@ -76,24 +82,24 @@ class MultiEventLambda(private val kind: Int, private val owner: Any?) : (Any?, 
             // Counts the context elements of an emission and checks that it comes from the collecting coroutine.
             else -> {
                 val count = (arg1 as Number).toInt()
-                val element = arg2 as m3.h_2
+                val element = arg2 as CoroutineContext.Element
                 val key = element.key
-                val collectElement = (owner as I3.B_2).b.get(key)
+                val collectElement = (owner as SafeCollector).collectContext.get(key)
                 // For this key, the emitting element's parent chain must reach the collector's
                 // element, otherwise the call throws.
-                if (key === E3.y_2.b) {
-                    val collectJob = collectElement as E3.b0_2?
-                    var emissionParentJob = element as E3.b0_2?
+                if (key === Job.Key) {
+                    val collectJob = collectElement as Job?
+                    var emissionParentJob = element as Job?
                     while (true) {
                         if (emissionParentJob == null) {
                             break
                         }
-                        // The walk stops at a match or at the first element that is not a J3.v_2.
+                        // The walk stops at a match or at the first element that is not a ScopeCoroutine.
                         // A stop without a match fails the check below.
-                        if (emissionParentJob === collectJob || emissionParentJob !is J3.v_2) {
+                        if (emissionParentJob === collectJob || emissionParentJob !is ScopeCoroutine) {
                             break
                         }
-                        val handle = E3.k0_2.b.get(emissionParentJob as E3.k0_2) as E3.o_2?
+                        val handle = JobSupport.parentHandles.get(emissionParentJob as JobSupport) as ChildHandle?
                         emissionParentJob = handle?.parent
                     }
                     if (emissionParentJob !== collectJob) {
