@@ -3,7 +3,6 @@ package app.remote.ui
 import android.content.Intent
 import android.os.Build
 import android.view.View
-import androidx.constraintlayout.helper.widget.a_2
 import app.scene.SceneStore
 import com.jallenia.screen.databinding.FragmentMainProBinding
 import com.jallenia.screen.ui.activity.MineActivity
@@ -47,7 +46,7 @@ class MainProClickHandler(
                 )
                 // The follow-up is posted 200 ms later, after openRemote has returned.
                 fragment.handler.value.postDelayed(
-                    a_2(12, fragment),
+                    MainProRefreshRunnable(fragment),
                     200L
                 )
             }

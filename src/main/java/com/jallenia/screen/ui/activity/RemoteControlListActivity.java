@@ -23,6 +23,7 @@ import com.jallenia.screen.ui.adapter.RemoteControlListAdapter;
 import com.jallenia.screen.ui.adapter.RemoteControlListSceneAdapter;
 import com.jallenia.screen.ui.base.BaseActivity;
 import com.jallenia.screen.util.AdItemVisibleScrollLoadListener;
+import com.jallenia.screen.util.VisibleAdCheckRunnable;
 
 import kotlin.Lazy;
 
@@ -156,7 +157,7 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
                 if (recyclerView == null) {
                     throw new IllegalStateException("Please get it after onAttachedToRecyclerView()");
                 }
-                recyclerView.post(new androidx.constraintlayout.motion.widget.a_2(9, listener, recyclerView));
+                recyclerView.post(new VisibleAdCheckRunnable(listener, recyclerView));
             }
         } else {
             throw new IllegalStateException("lateinit property adItemListener has not been initialized");

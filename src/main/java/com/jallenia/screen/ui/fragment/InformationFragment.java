@@ -1,6 +1,5 @@
 package com.jallenia.screen.ui.fragment;
 
-import androidx.core.view.inputmethod.a_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +11,8 @@ import com.jallenia.screen.ui.base.BaseFragment;
 import java.util.ArrayList;
 
 import lists.ListHelper;
+
+import recycler.ListItemClickListener;
 
 import remote.InformationItem;
 
@@ -40,7 +41,7 @@ public final class InformationFragment extends BaseFragment<FragmentInformationB
         InformationAdapter informationAdapter = this.adapter;
         recyclerView.setAdapter(informationAdapter);
         // item click listener of the adapter
-        informationAdapter.setOnItemClickListener(new a_2(12, this));
+        informationAdapter.setOnItemClickListener(new ListItemClickListener(12, this));
     }
 
     @Override // com.jallenia.screen.ui.base.BaseFragment

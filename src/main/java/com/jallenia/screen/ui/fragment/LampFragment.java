@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.view.inputmethod.a_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +24,8 @@ import app.common.RemoteCommandSender;
 import java.io.Serializable;
 
 import lists.ListHelper;
+
+import recycler.ListItemClickListener;
 
 import remote.LampAction;
 import remote.LampClickListener;
@@ -58,7 +59,7 @@ public final class LampFragment extends BaseFragment<FragmentLampBinding> implem
         KeypadNumberAdapter keypadNumberAdapter = this.keypadAdapter;
         recyclerView.setAdapter(keypadNumberAdapter);
         // item click listener of the adapter
-        keypadNumberAdapter.setOnItemClickListener(new a_2(13, this));
+        keypadNumberAdapter.setOnItemClickListener(new ListItemClickListener(13, this));
         keypadNumberAdapter.notifyDataSetChanged();
         ((FragmentLampBinding) getMBinding()).btnPower.setOnClickListener(this);
         ((FragmentLampBinding) getMBinding()).btnMute.setOnClickListener(this);

@@ -1,4 +1,4 @@
-package androidx.core.view.inputmethod;
+package recycler;
 
 import android.view.View;
 
@@ -17,11 +17,11 @@ import remote.InformationItem;
  * Item clicks of two lists. Kind 12 opens the tapped article of InformationFragment (its title and
  * text); kind 13 sends the pressed number of LampFragment's keypad.
  */
-public final class a_2 implements OnItemClickListener {
+public final class ListItemClickListener implements OnItemClickListener {
     private final int kind;
     private final Fragment fragment;
 
-    public a_2(int kind, Fragment fragment) {
+    public ListItemClickListener(int kind, Fragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }

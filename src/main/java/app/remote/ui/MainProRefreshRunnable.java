@@ -1,17 +1,15 @@
-package androidx.constraintlayout.helper.widget;
+package app.remote.ui;
 
 import com.jallenia.screen.ui.fragment.MainProFragment;
 
 /**
- * Posted by MainProClickHandler (kind 12) 200 ms after a remote was opened: the main page then
+ * Posted by MainProClickHandler 200 ms after a remote was opened: the main page then
  * shows the remote list as it is now.
  */
-public final class a_2 implements Runnable {
-    private final int kind;
+public final class MainProRefreshRunnable implements Runnable {
     private final MainProFragment fragment;
 
-    public a_2(int kind, MainProFragment fragment) {
-        this.kind = kind;
+    public MainProRefreshRunnable(MainProFragment fragment) {
         this.fragment = fragment;
     }
 
