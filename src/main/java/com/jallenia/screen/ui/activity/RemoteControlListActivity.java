@@ -113,7 +113,7 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
     public final void refreshList() {
         // selectedPosition must lie inside the scene list or get() throws. A scene with a null id
         // is treated as scene 0.
-        Integer id = ((SceneBean) getSceneAdapter().getData().get(getSceneAdapter().selectedPosition)).getId();
+        Integer id = getSceneAdapter().getData().get(getSceneAdapter().selectedPosition).getId();
         int sceneId = id != null ? id.intValue() : 0;
         // Without this reset the counter would carry over from the last refresh, and the ad slots
         // would shift on each resume.

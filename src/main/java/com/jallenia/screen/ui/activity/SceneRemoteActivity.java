@@ -173,7 +173,7 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
     public final void confirmDelete(int remoteIndex) {
         RemoteControlAdapter adapter = this.remoteAdapter;
         if (adapter != null) {
-            String remoteName = ((RemoteControlBean) adapter.getData().get(remoteIndex)).getName();
+            String remoteName = adapter.getData().get(remoteIndex).getName();
             StringBuilder sb = new StringBuilder();
             sb.append("确定要删除【");
             sb.append(remoteName);

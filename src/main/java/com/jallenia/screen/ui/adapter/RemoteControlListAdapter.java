@@ -25,8 +25,7 @@ public final class RemoteControlListAdapter extends BaseMultiItemQuickAdapter<Re
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, RemoteListItem obj) {
-        RemoteListItem item = (RemoteListItem) obj;
+    public final void convert(BaseViewHolder holder, RemoteListItem item) {
         Checks.checkParameterNotNull(holder, "holder");
         Checks.checkParameterNotNull(item, "item");
         // Only item type 0 is bound. Rows of any other type are left exactly as inflated.

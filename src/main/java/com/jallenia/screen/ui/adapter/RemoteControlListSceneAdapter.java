@@ -20,8 +20,7 @@ public final class RemoteControlListSceneAdapter extends BaseQuickAdapter<SceneB
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, SceneBean item) {
-        SceneBean sceneBean = (SceneBean) item;
+    public final void convert(BaseViewHolder holder, SceneBean sceneBean) {
         Checks.checkParameterNotNull(holder, "holder");
         Checks.checkParameterNotNull(sceneBean, "item");
         TextView tvName = (TextView) holder.getView(2131232860);

@@ -28,8 +28,7 @@ public final class RoomSceneAdapter extends BaseQuickAdapter<SceneBean, BaseView
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, SceneBean item) {
-        SceneBean sceneBean = (SceneBean) item;
+    public final void convert(BaseViewHolder holder, SceneBean sceneBean) {
         Checks.checkParameterNotNull(holder, "holder");
         Checks.checkParameterNotNull(sceneBean, "item");
         // Every bound holder is marked non-recyclable, so RecyclerView never reuses it for another

@@ -36,20 +36,16 @@ public final class SceneRemoteSceneAdapter extends BaseQuickAdapter<SceneBean, B
     }
 
     @Override
-    public final void convert(BaseDataBindingHolder<ItemSceneRemoreSceneBinding> baseViewHolder, SceneBean sceneBean) {
-        // The cast is needed because c receives the base holder type, while this adapter is
-        // declared with BaseDataBindingHolder.
-        BaseDataBindingHolder<ItemSceneRemoreSceneBinding> holder = (BaseDataBindingHolder<ItemSceneRemoreSceneBinding>) baseViewHolder;
-        SceneBean sceneBean2 = (SceneBean) sceneBean;
+    public final void convert(BaseDataBindingHolder<ItemSceneRemoreSceneBinding> holder, SceneBean sceneBean) {
         Checks.checkParameterNotNull(holder, "holder");
-        Checks.checkParameterNotNull(sceneBean2, "item");
-        ItemSceneRemoreSceneBinding huskyDataBinding = (ItemSceneRemoreSceneBinding) holder.getDataBinding();
+        Checks.checkParameterNotNull(sceneBean, "item");
+        ItemSceneRemoreSceneBinding binding = holder.getDataBinding();
         // Without a binding nothing is set, neither the colours, the icon, the name nor tvOp's
         // text.
-        if (huskyDataBinding != null) {
-            View marginStart = huskyDataBinding.getRoot().findViewById(2131241299);
-            View marginEnd = huskyDataBinding.getRoot().findViewById(2131241296);
-            ShapeLinearLayout shapeLinearLayout = (ShapeLinearLayout) huskyDataBinding.getRoot().findViewById(2131231065);
+        if (binding != null) {
+            View marginStart = binding.getRoot().findViewById(2131241299);
+            View marginEnd = binding.getRoot().findViewById(2131241296);
+            ShapeLinearLayout shapeLinearLayout = (ShapeLinearLayout) binding.getRoot().findViewById(2131231065);
             // extra margin only before the first and after the last item
             if (holder.getLayoutPosition() == 0) {
                 if (marginStart != null) {
@@ -65,9 +61,9 @@ public final class SceneRemoteSceneAdapter extends BaseQuickAdapter<SceneBean, B
             } else if (marginEnd != null) {
                 marginEnd.setVisibility(View.GONE);
             }
-            TextView tvOp = huskyDataBinding.tvOp;
-            ImageView ivSceneEnv = huskyDataBinding.ivSceneEnv;
-            TextView tvSceneName = huskyDataBinding.tvSceneName;
+            TextView tvOp = binding.tvOp;
+            ImageView ivSceneEnv = binding.ivSceneEnv;
+            TextView tvSceneName = binding.tvSceneName;
             // Without the shape layout all selection styling is skipped, text colours included.
             if (shapeLinearLayout != null) {
                 if (holder.getLayoutPosition() == selectedPosition) {
@@ -142,7 +138,7 @@ public final class SceneRemoteSceneAdapter extends BaseQuickAdapter<SceneBean, B
                 }
             }
             // A null or unknown type id gets the fallback icon from the innermost else.
-            Integer typeId = sceneBean2.getTypeId();
+            Integer typeId = sceneBean.getTypeId();
             int livingRoomId = SceneType.LIVINGROOM.getTypeId();
             int imageResource;
             if (typeId == null || typeId.intValue() != livingRoomId) {
@@ -181,8 +177,8 @@ public final class SceneRemoteSceneAdapter extends BaseQuickAdapter<SceneBean, B
                 imageResource = 2131166114;
             }
             ivSceneEnv.setImageResource(imageResource);
-            tvSceneName.setText(sceneBean2.getName());
-            tvOp.setText(Checks.buildText(new ViewClickHandler(7, sceneBean2, this)));
+            tvSceneName.setText(sceneBean.getName());
+            tvOp.setText(Checks.buildText(new ViewClickHandler(7, sceneBean, this)));
         }
     }
 

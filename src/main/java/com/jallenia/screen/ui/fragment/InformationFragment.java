@@ -33,7 +33,7 @@ public final class InformationFragment extends BaseFragment<FragmentInformationB
 
     @Override // com.jallenia.screen.ui.base.BaseFragment
     public final void initView() {
-        FragmentInformationBinding mBinding = (FragmentInformationBinding) getMBinding();
+        FragmentInformationBinding mBinding = getMBinding();
         // A LinearLayoutManager lays the articles out as a single vertical column.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
         RecyclerView recyclerView = mBinding.recyclerView;

@@ -30,7 +30,7 @@ public final class InstructionsFragment extends BaseFragment<FragmentInstruction
     @Override // com.jallenia.screen.ui.base.BaseFragment
     public final void loadData() {
         FragmentActivity fragmentActivityRequireActivity = requireActivity();
-        FrameLayout frameLayout = ((FragmentInstructionsBinding) getMBinding()).flAd;
+        FrameLayout frameLayout = getMBinding().flAd;
         // The ad is requested in loadData, after the binding exists. requireActivity throws if the
         // fragment is no longer attached to an activity.
         ActivityLauncher.showAd(fragmentActivityRequireActivity, frameLayout, null, null, null, 28);

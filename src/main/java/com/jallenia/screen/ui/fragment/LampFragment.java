@@ -53,7 +53,7 @@ public final class LampFragment extends BaseFragment<FragmentLampBinding> implem
 
     @Override // com.jallenia.screen.ui.base.BaseFragment
     public final void initView() {
-        FragmentLampBinding mBinding = (FragmentLampBinding) getMBinding();
+        FragmentLampBinding mBinding = getMBinding();
         RecyclerView recyclerView = mBinding.rvKeypad;
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 3));
         KeypadNumberAdapter keypadNumberAdapter = this.keypadAdapter;
@@ -61,12 +61,12 @@ public final class LampFragment extends BaseFragment<FragmentLampBinding> implem
         // item click listener of the adapter
         keypadNumberAdapter.setOnItemClickListener(new ListItemClickListener(13, this));
         keypadNumberAdapter.notifyDataSetChanged();
-        ((FragmentLampBinding) getMBinding()).btnPower.setOnClickListener(this);
-        ((FragmentLampBinding) getMBinding()).btnMute.setOnClickListener(this);
-        ((FragmentLampBinding) getMBinding()).btnSetting.setOnClickListener(this);
+        getMBinding().btnPower.setOnClickListener(this);
+        getMBinding().btnMute.setOnClickListener(this);
+        getMBinding().btnSetting.setOnClickListener(this);
         // The temperature and timer buttons are looked up by id, not through binding fields, so
         // each one is null-checked. A layout that lacks one of them just skips that wiring.
-        FragmentLampBinding fragmentLampBinding = (FragmentLampBinding) getMBinding();
+        FragmentLampBinding fragmentLampBinding = getMBinding();
         View viewFindViewById = fragmentLampBinding.getRoot().findViewById(R.id.btn_temp_up);
         if (viewFindViewById != null) {
             viewFindViewById.setOnClickListener(new LampClickListener(this, 5));
@@ -100,11 +100,11 @@ public final class LampFragment extends BaseFragment<FragmentLampBinding> implem
         // remoteControlBean null.
         Serializable serializable = arguments != null ? arguments.getSerializable("bean") : null;
         final RemoteControlBean remoteControlBean = serializable instanceof RemoteControlBean ? (RemoteControlBean) serializable : null;
-        View viewFindViewById = ((FragmentLampBinding) getMBinding()).getRoot().findViewById(R.id.ivTitleBackIcon);
+        View viewFindViewById = getMBinding().getRoot().findViewById(R.id.ivTitleBackIcon);
         if (viewFindViewById != null) {
             ViewClicks.bindClick(viewFindViewById, new LampAction(this, 0));
         }
-        TextView textView = (TextView) ((FragmentLampBinding) getMBinding()).getRoot().findViewById(R.id.tv_remote_name);
+        TextView textView = (TextView) getMBinding().getRoot().findViewById(R.id.tv_remote_name);
         if (textView != null) {
             // With no bean, the title gets null, which a TextView shows as empty text.
             textView.setText(remoteControlBean != null ? remoteControlBean.getName() : null);
@@ -117,12 +117,12 @@ public final class LampFragment extends BaseFragment<FragmentLampBinding> implem
         AnalyticsTracker.track();
         // The clicked view is matched by identity against the binding's buttons. Power and mute
         // send commands, while setting opens a dialog on the host activity.
-        if (Checks.isSameView(v, ((FragmentLampBinding) getMBinding()).btnPower)) {
+        if (Checks.isSameView(v, getMBinding().btnPower)) {
             RemoteCommandSender.powerToggle();
             isPowerOn = !isPowerOn;
-        } else if (Checks.isSameView(v, ((FragmentLampBinding) getMBinding()).btnMute)) {
+        } else if (Checks.isSameView(v, getMBinding().btnMute)) {
             RemoteCommandSender.sendKey(0);
-        } else if (Checks.isSameView(v, ((FragmentLampBinding) getMBinding()).btnSetting)) {
+        } else if (Checks.isSameView(v, getMBinding().btnSetting)) {
             FragmentActivity fragmentActivityRequireActivity = requireActivity();
             DialogHelper.showSettingsDialog(fragmentActivityRequireActivity, new LampAction(this, 4));
         }

@@ -38,7 +38,7 @@ public final class LifeCommonSenseDetailControlAndTvFragment extends BaseFragmen
 
     @Override // com.jallenia.screen.ui.base.BaseFragment
     public final void initView() {
-        ImageView ivBack = ((FragmentLifeCommonSenseDetailControlAndTvBinding) getMBinding()).ivBack;
+        ImageView ivBack = getMBinding().ivBack;
         // The back icon is the only interactive view, and everything else comes from the layout.
         ViewClicks.bindClick(ivBack, new ActivityLauncher(26, this));
     }

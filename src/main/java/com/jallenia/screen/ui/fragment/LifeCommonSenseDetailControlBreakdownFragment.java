@@ -38,7 +38,7 @@ public final class LifeCommonSenseDetailControlBreakdownFragment extends BaseFra
 
     @Override // com.jallenia.screen.ui.base.BaseFragment
     public final void initView() {
-        ImageView ivBack = ((FragmentLifeCommonSenseDetailControlBreakdownBinding) getMBinding()).ivBack;
+        ImageView ivBack = getMBinding().ivBack;
         // The back icon is the only interactive view, and everything else on this page comes from
         // the layout.
         ViewClicks.bindClick(ivBack, new ActivityLauncher(27, this));

@@ -38,7 +38,7 @@ public final class LifeCommonSenseDetailControlUnlockFragment extends BaseFragme
 
     @Override // com.jallenia.screen.ui.base.BaseFragment
     public final void initView() {
-        ImageView ivBack = ((FragmentLifeCommonSenseDetailControlUnlockBinding) getMBinding()).ivBack;
+        ImageView ivBack = getMBinding().ivBack;
         // The back icon is the only interactive view, and everything else comes from the layout.
         ViewClicks.bindClick(ivBack, new ActivityLauncher(28, this));
     }

@@ -38,7 +38,7 @@ public final class LifeCommonSenseDetailInfraredSignalFragment extends BaseFragm
 
     @Override // com.jallenia.screen.ui.base.BaseFragment
     public final void initView() {
-        ImageView ivBack = ((FragmentLifeCommonSenseDetailInfraredSignalBinding) getMBinding()).ivBack;
+        ImageView ivBack = getMBinding().ivBack;
         // The back icon is the only interactive view, and everything else comes from the layout.
         ViewClicks.bindClick(ivBack, new ActivityLauncher(29, this));
     }

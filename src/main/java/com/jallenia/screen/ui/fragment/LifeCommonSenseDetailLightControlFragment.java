@@ -37,7 +37,7 @@ public final class LifeCommonSenseDetailLightControlFragment extends BaseFragmen
 
     @Override // com.jallenia.screen.ui.base.BaseFragment
     public final void initView() {
-        ImageView ivBack = ((FragmentLifeCommonSenseDetailLightControlBinding) getMBinding()).ivBack;
+        ImageView ivBack = getMBinding().ivBack;
         // The back icon is the only interactive view, and everything else comes from the layout.
         ViewClicks.bindClick(ivBack, new LightControlAction(0, this));
     }

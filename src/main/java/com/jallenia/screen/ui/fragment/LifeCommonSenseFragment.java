@@ -27,7 +27,7 @@ public final class LifeCommonSenseFragment extends BaseFragment<FragmentLifeComm
 
     @Override // com.jallenia.screen.ui.base.BaseFragment
     public final void initView() {
-        FragmentLifeCommonSenseBinding mBinding = (FragmentLifeCommonSenseBinding) getMBinding();
+        FragmentLifeCommonSenseBinding mBinding = getMBinding();
         ImageView btnLightControl = mBinding.btnLightControl;
         // Each index must stay unique and paired with its button, or a tap opens the wrong topic.
         ViewClicks.bindClick(btnLightControl, new LifeCommonSenseAction(this, 0));
@@ -48,7 +48,7 @@ public final class LifeCommonSenseFragment extends BaseFragment<FragmentLifeComm
     @Override // com.jallenia.screen.ui.base.BaseFragment
     public final void loadData() {
         FragmentActivity fragmentActivityRequireActivity = requireActivity();
-        CardView adContainer = ((FragmentLifeCommonSenseBinding) getMBinding()).adContainer;
+        CardView adContainer = getMBinding().adContainer;
         // The ad is requested in loadData, after the binding exists. requireActivity throws if the
         // fragment is no longer attached.
         ActivityLauncher.showAd(fragmentActivityRequireActivity, adContainer, null, null, null, 28);

@@ -71,7 +71,7 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
 
     @Override // com.jallenia.screen.ui.base.BaseFragment
     public final void initView() {
-        ((FragmentMainBinding) getMBinding()).drawerLayout.setDrawerLockMode(1);
+        getMBinding().drawerLayout.setDrawerLockMode(1);
         // Swiping is disabled just below, so the page changes only through showRemote.
         FragmentActivity fragmentActivityRequireActivity = requireActivity();
         FragmentAdapter fragmentAdapter = new FragmentAdapter(fragmentActivityRequireActivity);
@@ -87,31 +87,31 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
         // Page ids used with this adapter: 0 is the empty page, 1 air, 2 TV, 3 fan and 4 lamp.
         // Each page kind keeps its own id.
         fragmentAdapter.addFragment(emptyFragment, 0, 0L);
-        ((FragmentMainBinding) getMBinding()).viewPager.setUserInputEnabled(false);
-        ((FragmentMainBinding) getMBinding()).viewPager.setAdapter(this.pagerAdapter);
-        ImageView ivTitleBarLeft = ((FragmentMainBinding) getMBinding()).ivTitleBarLeft;
+        getMBinding().viewPager.setUserInputEnabled(false);
+        getMBinding().viewPager.setAdapter(this.pagerAdapter);
+        ImageView ivTitleBarLeft = getMBinding().ivTitleBarLeft;
         ViewClicks.bindClick(ivTitleBarLeft, new MainFragmentAction(this, 1));
-        ImageView ivTitleBarRight = ((FragmentMainBinding) getMBinding()).ivTitleBarRight;
+        ImageView ivTitleBarRight = getMBinding().ivTitleBarRight;
         ViewClicks.bindClick(ivTitleBarRight, new MainFragmentAction(this, 2));
-        LinearLayout llDeviceCheck = ((FragmentMainBinding) getMBinding()).llDeviceCheck;
+        LinearLayout llDeviceCheck = getMBinding().llDeviceCheck;
         ViewClicks.bindClick(llDeviceCheck, new MainFragmentAction(this, 4));
         // The drawer (locked against swiping) lists the scene's remotes; the remote name in the
         // title opens it, a tapped row becomes current, its two controls rename or delete the
         // current remote, and its add row adds one to the scene.
-        ((FragmentMainBinding) getMBinding()).rvRemote.setLayoutManager(new LinearLayoutManager(requireContext()));
-        ((FragmentMainBinding) getMBinding()).rvRemote.setAdapter(this.remoteAdapter);
-        ((FragmentMainBinding) getMBinding()).tvRemoteName.setOnClickListener(v -> ((FragmentMainBinding) getMBinding()).drawerLayout.openDrawer(Gravity.START));
+        getMBinding().rvRemote.setLayoutManager(new LinearLayoutManager(requireContext()));
+        getMBinding().rvRemote.setAdapter(this.remoteAdapter);
+        getMBinding().tvRemoteName.setOnClickListener(v -> getMBinding().drawerLayout.openDrawer(Gravity.START));
         this.remoteAdapter.setOnItemClickListener((adapter, v, position) -> {
             this.remoteAdapter.select(position);
             showRemote(this.remoteList.get(position));
-            ((FragmentMainBinding) getMBinding()).drawerLayout.closeDrawers();
+            getMBinding().drawerLayout.closeDrawers();
         });
-        ViewClicks.bindClick(((FragmentMainBinding) getMBinding()).tvDrawerRename, new MainFragmentAction(this, 16));
-        ViewClicks.bindClick(((FragmentMainBinding) getMBinding()).tvDrawerDelete, new MainFragmentAction(this, 17));
-        ((FragmentMainBinding) getMBinding()).llDrawerAddRemote.setOnClickListener(v -> DeviceNavigator.openAddRemoteControl(this.sceneId, requireContext()));
+        ViewClicks.bindClick(getMBinding().tvDrawerRename, new MainFragmentAction(this, 16));
+        ViewClicks.bindClick(getMBinding().tvDrawerDelete, new MainFragmentAction(this, 17));
+        getMBinding().llDrawerAddRemote.setOnClickListener(v -> DeviceNavigator.openAddRemoteControl(this.sceneId, requireContext()));
         // The first scene is used without a null check, so at least one scene must exist. A scene
         // whose id is null maps to sceneId 0.
-        Integer id = ((SceneBean) SceneStore.getFirstScene()).getId();
+        Integer id = SceneStore.getFirstScene().getId();
         this.sceneId = id != null ? id.intValue() : 0;
         SceneStore.getFirstScene();
         // Order matters here. sceneId must be set before the remotes are loaded, and loading them
@@ -156,10 +156,10 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
         this.currentRemote = remoteSelfBean;
         if (remoteSelfBean == null) {
             // no remote: show the empty page of the current scene
-            ((FragmentMainBinding) getMBinding()).tvRemoteName.setText("");
-            ((FragmentMainBinding) getMBinding()).tvSceneName.setVisibility(8);
-            ((FragmentMainBinding) getMBinding()).ivTitleBarLeft.setVisibility(0);
-            ((FragmentMainBinding) getMBinding()).ivTitleBarRight.setVisibility(8);
+            getMBinding().tvRemoteName.setText("");
+            getMBinding().tvSceneName.setVisibility(8);
+            getMBinding().ivTitleBarLeft.setVisibility(0);
+            getMBinding().ivTitleBarRight.setVisibility(8);
             FragmentAdapter fragmentAdapter = this.pagerAdapter;
             if (fragmentAdapter != null) {
                 int currentSceneId = this.sceneId;
@@ -175,10 +175,10 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
         // keys on the new page reach the right device. The brand id is passed as a string.
         RemoteCommandSender.setBrandProtocol(String.valueOf(remoteSelfBean.getBrandId()), remoteSelfBean.getProtocolId());
         Logger.log("当前品牌id" + remoteSelfBean.getBrandId() + "_" + remoteSelfBean.getProtocolId());
-        ((FragmentMainBinding) getMBinding()).tvRemoteName.setText(remoteSelfBean.getName());
-        ((FragmentMainBinding) getMBinding()).tvSceneName.setVisibility(8);
-        ((FragmentMainBinding) getMBinding()).ivTitleBarLeft.setVisibility(0);
-        ((FragmentMainBinding) getMBinding()).ivTitleBarRight.setVisibility(0);
+        getMBinding().tvRemoteName.setText(remoteSelfBean.getName());
+        getMBinding().tvSceneName.setVisibility(8);
+        getMBinding().ivTitleBarLeft.setVisibility(0);
+        getMBinding().ivTitleBarRight.setVisibility(0);
         // pick the control page by the remote's device type
         Integer typeId = remoteSelfBean.getTypeId();
         int typeId2 = RemoteControlType.AIR.getTypeId();
@@ -221,9 +221,9 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
         // The device-check row stays visible until the sender reports the device as checked. 8 is
         // View.GONE and 0 is View.VISIBLE.
         if (RemoteCommandSender.isDeviceChecked()) {
-            ((FragmentMainBinding) getMBinding()).llDeviceCheck.setVisibility(8);
+            getMBinding().llDeviceCheck.setVisibility(8);
         } else {
-            ((FragmentMainBinding) getMBinding()).llDeviceCheck.setVisibility(0);
+            getMBinding().llDeviceCheck.setVisibility(0);
         }
     }
 
@@ -271,7 +271,7 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
         Integer id = event.getBean().getId();
         // Only an edit to the scene on screen changes the title. Other scenes are ignored.
         if (id != null && this.sceneId == id.intValue()) {
-            ((FragmentMainBinding) getMBinding()).tvSceneName.setText(event.getBean().getName());
+            getMBinding().tvSceneName.setText(event.getBean().getName());
         }
     }
 
@@ -281,7 +281,7 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
         // Deleting any scene other than the current one changes nothing here. Otherwise this falls
         // back to the first remaining scene, whose id is unboxed and must not be null.
         if (deletedId != null && this.sceneId == deletedId.intValue()) {
-            SceneBean scene = (SceneBean) SceneStore.getFirstScene();
+            SceneBean scene = SceneStore.getFirstScene();
             Integer id = scene.getId();
             this.sceneId = id.intValue();
             SceneStore.getFirstScene();
