@@ -72,7 +72,7 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
 
         RecyclerView recyclerView = getBinding().rvScene;
         RecyclerExtensions.prepare(recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         RecyclerExtensions.decorate(recyclerView, ListDecorations.SCENE_ROW);
         recyclerView.setAdapter(getSceneAdapter());
         // selectedPosition in refreshList indexes into this list, default entry included.
@@ -127,13 +127,13 @@ public final class RemoteControlListActivity extends BaseActivity<ActivityRemote
         // before any ad-load post.
         if (remotes.isEmpty()) {
             View root = getBinding().llEmpty;
-            root.setVisibility(0);
+            root.setVisibility(View.VISIBLE);
             ((RemoteControlListAdapter) remoteAdapter.getValue()).setList(null);
             return;
         }
 
         View root = getBinding().llEmpty;
-        root.setVisibility(8);
+        root.setVisibility(View.GONE);
         // With 5 remotes and an interval of 2 the list becomes R1 R2 Ad R3 R4 Ad R5, which is 7
         // items.
         for (Object obj : remotes) {

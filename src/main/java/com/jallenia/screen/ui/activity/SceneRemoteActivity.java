@@ -85,12 +85,12 @@ public final class SceneRemoteActivity extends BaseActivity<ActivitySceneRemoteB
         ShapeLinearLayout shapeLinearLayout = binding.llDrawerAddRemoteControl;
         ViewClicks.bindClick(shapeLinearLayout, new ViewClickHandler(5, this, binding));
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         RecyclerView rvRemotes = binding.rvRemote;
         rvRemotes.setLayoutManager(linearLayoutManager);
         rvRemotes.getItemDecorationCount();
         rvRemotes.setAdapter(this.remoteAdapter = new RemoteControlAdapter(new ArrayList()));
-        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(this, 0, false);
+        LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false);
         RecyclerView rvScenes = binding.rvScene;
         rvScenes.setLayoutManager(linearLayoutManager2);
         // The scene adapter is created only when the row has no decorations. Otherwise

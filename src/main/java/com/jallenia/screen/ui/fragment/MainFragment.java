@@ -3,9 +3,11 @@ package com.jallenia.screen.ui.fragment;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import com.jallenia.screen.R;
@@ -71,7 +73,7 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
 
     @Override // com.jallenia.screen.ui.base.BaseFragment
     public final void initView() {
-        getMBinding().drawerLayout.setDrawerLockMode(1);
+        getMBinding().drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         // Swiping is disabled just below, so the page changes only through showRemote.
         FragmentActivity fragmentActivityRequireActivity = requireActivity();
         FragmentAdapter fragmentAdapter = new FragmentAdapter(fragmentActivityRequireActivity);
@@ -157,9 +159,9 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
         if (remoteSelfBean == null) {
             // no remote: show the empty page of the current scene
             getMBinding().tvRemoteName.setText("");
-            getMBinding().tvSceneName.setVisibility(8);
-            getMBinding().ivTitleBarLeft.setVisibility(0);
-            getMBinding().ivTitleBarRight.setVisibility(8);
+            getMBinding().tvSceneName.setVisibility(View.GONE);
+            getMBinding().ivTitleBarLeft.setVisibility(View.VISIBLE);
+            getMBinding().ivTitleBarRight.setVisibility(View.GONE);
             FragmentAdapter fragmentAdapter = this.pagerAdapter;
             if (fragmentAdapter != null) {
                 int currentSceneId = this.sceneId;
@@ -176,9 +178,9 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
         RemoteCommandSender.setBrandProtocol(String.valueOf(remoteSelfBean.getBrandId()), remoteSelfBean.getProtocolId());
         Logger.log("当前品牌id" + remoteSelfBean.getBrandId() + "_" + remoteSelfBean.getProtocolId());
         getMBinding().tvRemoteName.setText(remoteSelfBean.getName());
-        getMBinding().tvSceneName.setVisibility(8);
-        getMBinding().ivTitleBarLeft.setVisibility(0);
-        getMBinding().ivTitleBarRight.setVisibility(0);
+        getMBinding().tvSceneName.setVisibility(View.GONE);
+        getMBinding().ivTitleBarLeft.setVisibility(View.VISIBLE);
+        getMBinding().ivTitleBarRight.setVisibility(View.VISIBLE);
         // pick the control page by the remote's device type
         Integer typeId = remoteSelfBean.getTypeId();
         int typeId2 = RemoteControlType.AIR.getTypeId();
@@ -218,12 +220,11 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
     }
 
     public final void updateDeviceCheckVisibility() {
-        // The device-check row stays visible until the sender reports the device as checked. 8 is
-        // View.GONE and 0 is View.VISIBLE.
+        // The device-check row stays visible until the sender reports the device as checked.
         if (RemoteCommandSender.isDeviceChecked()) {
-            getMBinding().llDeviceCheck.setVisibility(8);
+            getMBinding().llDeviceCheck.setVisibility(View.GONE);
         } else {
-            getMBinding().llDeviceCheck.setVisibility(0);
+            getMBinding().llDeviceCheck.setVisibility(View.VISIBLE);
         }
     }
 

@@ -2,6 +2,7 @@ package com.jallenia.screen.ui.fragment;
 
 import ad.ActivityLauncher;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -37,11 +38,11 @@ public final class SmartMainFragment extends BaseFragment<FragmentSmartMainBindi
         ImageView btnLamp = getBinding().btnLamp;
         ViewClicks.bindClick(btnLamp, new RemoteControlLambda(this, 3));
         // Readiness is checked only here, and nothing in this class changes the visibility
-        // afterwards. 8 is View.GONE and 0 is View.VISIBLE.
+        // afterwards.
         if (RemoteCommandSender.isDeviceReady()) {
-            getBinding().mustDeviceCheckAny.setVisibility(8);
+            getBinding().mustDeviceCheckAny.setVisibility(View.GONE);
         } else {
-            getBinding().mustDeviceCheckAny.setVisibility(0);
+            getBinding().mustDeviceCheckAny.setVisibility(View.VISIBLE);
         }
     }
 
