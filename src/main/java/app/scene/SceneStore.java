@@ -175,46 +175,46 @@ public final class SceneStore {
         return "";
     }
 
-    public static int getSceneTypeId(String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
+    public static int getSceneTypeId(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
         SceneType sceneType = SceneType.LIVINGROOM;
-        if (Intrinsics.areEqual(str, sceneType.getTypeName())) {
+        if (Intrinsics.areEqual(name, sceneType.getTypeName())) {
             return sceneType.getTypeId();
         }
         SceneType sceneType2 = SceneType.BEDROOM;
         // Three additional names also map to BEDROOM, and three more map to CHILDRENSROOM below;
         // any unmatched name falls through to CURRENCY.
-        if (!Intrinsics.areEqual(str, sceneType2.getTypeName()) && !Intrinsics.areEqual(str, "主卧") && !Intrinsics.areEqual(str, "客卧") && !Intrinsics.areEqual(str, "次卧")) {
+        if (!Intrinsics.areEqual(name, sceneType2.getTypeName()) && !Intrinsics.areEqual(name, "主卧") && !Intrinsics.areEqual(name, "客卧") && !Intrinsics.areEqual(name, "次卧")) {
             SceneType sceneType3 = SceneType.STUDY;
-            if (Intrinsics.areEqual(str, sceneType3.getTypeName())) {
+            if (Intrinsics.areEqual(name, sceneType3.getTypeName())) {
                 return sceneType3.getTypeId();
             }
             SceneType sceneType4 = SceneType.OFFICE;
-            if (Intrinsics.areEqual(str, sceneType4.getTypeName())) {
+            if (Intrinsics.areEqual(name, sceneType4.getTypeName())) {
                 return sceneType4.getTypeId();
             }
             SceneType sceneType5 = SceneType.RESTAURANT;
-            if (Intrinsics.areEqual(str, sceneType5.getTypeName())) {
+            if (Intrinsics.areEqual(name, sceneType5.getTypeName())) {
                 return sceneType5.getTypeId();
             }
             SceneType sceneType6 = SceneType.CHILDRENSROOM;
-            if (Intrinsics.areEqual(str, sceneType6.getTypeName()) || Intrinsics.areEqual(str, "男孩房") || Intrinsics.areEqual(str, "女孩房") || Intrinsics.areEqual(str, "宝宝房")) {
+            if (Intrinsics.areEqual(name, sceneType6.getTypeName()) || Intrinsics.areEqual(name, "男孩房") || Intrinsics.areEqual(name, "女孩房") || Intrinsics.areEqual(name, "宝宝房")) {
                 return sceneType6.getTypeId();
             }
             SceneType sceneType7 = SceneType.KITCHEN;
-            return Intrinsics.areEqual(str, sceneType7.getTypeName()) ? sceneType7.getTypeId() : SceneType.CURRENCY.getTypeId();
+            return Intrinsics.areEqual(name, sceneType7.getTypeName()) ? sceneType7.getTypeId() : SceneType.CURRENCY.getTypeId();
         }
         return sceneType2.getTypeId();
     }
 
-    public static boolean containsRemoteControl(int sceneId, String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
+    public static boolean containsRemoteControl(int sceneId, String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
         Iterator it = remoteControls.iterator();
         while (it.hasNext()) {
             RemoteControlBean remoteControlBean = (RemoteControlBean) it.next();
             // A hit needs both the name and the scene id to match; the same name in another scene
             // does not count.
-            if (Intrinsics.areEqual(str, remoteControlBean.getName())) {
+            if (Intrinsics.areEqual(name, remoteControlBean.getName())) {
                 Integer remoteSceneId = remoteControlBean.getSceneId();
                 if (remoteSceneId != null && sceneId == remoteSceneId.intValue()) {
                     return true;
@@ -241,30 +241,30 @@ public final class SceneStore {
         KeyValueStore.put(json, "SCENE_LIST");
     }
 
-    public static void renameRemoteControl(int sceneId, String str, String str2) {
-        Intrinsics.checkNotNullParameter(str2, "newName");
+    public static void renameRemoteControl(int sceneId, String oldName, String newName) {
+        Intrinsics.checkNotNullParameter(newName, "newName");
         Iterator it = remoteControls.iterator();
         while (it.hasNext()) {
             RemoteControlBean remoteControlBean = (RemoteControlBean) it.next();
             // Only the remote controls with the old name in this scene are renamed, and the list is
             // saved even when none matched.
             Integer remoteSceneId = remoteControlBean.getSceneId();
-            if (Intrinsics.areEqual(str, remoteControlBean.getName()) && remoteSceneId != null && sceneId == remoteSceneId.intValue()) {
-                remoteControlBean.setName(str2);
+            if (Intrinsics.areEqual(oldName, remoteControlBean.getName()) && remoteSceneId != null && sceneId == remoteSceneId.intValue()) {
+                remoteControlBean.setName(newName);
             }
         }
         saveRemoteControls();
     }
 
-    public static void renameSceneAt(int index, String str) {
-        Intrinsics.checkNotNullParameter(str, "sceneName");
-        ((SceneBean) scenes.get(index)).setName(str);
+    public static void renameSceneAt(int index, String sceneName) {
+        Intrinsics.checkNotNullParameter(sceneName, "sceneName");
+        ((SceneBean) scenes.get(index)).setName(sceneName);
         saveScenes();
     }
 
-    public static void renameScene(int id, String str) {
+    public static void renameScene(int id, String sceneName) {
         Object next;
-        Intrinsics.checkNotNullParameter(str, "sceneName");
+        Intrinsics.checkNotNullParameter(sceneName, "sceneName");
         Iterator it = scenes.iterator();
         // Only the first scene with this id is renamed; the list is saved even if no scene has it.
         while (true) {
@@ -281,7 +281,7 @@ public final class SceneStore {
         }
         SceneBean sceneBean = (SceneBean) next;
         if (sceneBean != null) {
-            sceneBean.setName(str);
+            sceneBean.setName(sceneName);
         }
         saveScenes();
     }

@@ -38,11 +38,11 @@ class MainFragmentAction(
             }
 
             4 -> {
-                val str = "手机的型号：${Build.BRAND} ${Build.MODEL}"
+                val message = "手机的型号：${Build.BRAND} ${Build.MODEL}"
                 // Code 3 makes the dialog's result open the help screen, whatever value it
                 // carries.
                 DialogHelper.showTipDialog(
-                    fragment.requireActivity(), str,
+                    fragment.requireActivity(), message,
                     MainFragmentAction(fragment, 3)
                 )
             }
@@ -86,7 +86,7 @@ class MainFragmentAction(
         }
     }
 
-    fun onOptionSelected(i2: Int) {
+    fun onOptionSelected(option: Int) {
         when (action) {
             3 -> {
                 HelpActivity.navigator.navigate(
@@ -98,7 +98,7 @@ class MainFragmentAction(
 
             else -> {
                 // 1 = rename, 2 = delete
-                if (i2 == 1) {
+                if (option == 1) {
                     if (fragment.currentRemote != null) {
                         // Code 13 renames the remote in this scene and redraws the list.
                         DialogHelper.showRenameDialog(
@@ -113,7 +113,7 @@ class MainFragmentAction(
                         fragment.showToast("当前遥控器无法重命名")
                     }
                 }
-                if (i2 == 2) {
+                if (option == 2) {
                     if (fragment.currentRemote != null) {
                         // Code 0 deletes by index and leaves the adapter selection untouched.
                         DialogHelper.showConfirmDialog(
@@ -136,18 +136,18 @@ class MainFragmentAction(
      * would pass the new name as the old one. The !! throws if there is no current remote or it
      * has no name.
      */
-    fun onNameEntered(str: String) {
+    fun onNameEntered(newName: String) {
         when (action) {
             13 -> {
                 SceneStore.renameRemoteControl(
                     fragment.sceneId,
                     fragment.currentRemote?.name!!,
-                    str
+                    newName
                 )
                 fragment.currentRemote?.let {
-                    it.name = str
+                    it.name = newName
                 }
-                (fragment.binding as FragmentMainBinding).tvRemoteName.text = str
+                (fragment.binding as FragmentMainBinding).tvRemoteName.text = newName
                 fragment.remoteAdapter.notifyDataSetChanged()
             }
 
@@ -155,12 +155,12 @@ class MainFragmentAction(
                 SceneStore.renameRemoteControl(
                     fragment.sceneId,
                     fragment.currentRemote?.name!!,
-                    str
+                    newName
                 )
                 fragment.currentRemote?.let {
-                    it.name = str
+                    it.name = newName
                 }
-                (fragment.binding as FragmentMainBinding).tvRemoteName.text = str
+                (fragment.binding as FragmentMainBinding).tvRemoteName.text = newName
                 fragment.remoteAdapter.notifyDataSetChanged()
             }
         }

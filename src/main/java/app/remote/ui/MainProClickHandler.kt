@@ -26,7 +26,7 @@ class MainProClickHandler(
     fun onClick(view: View) {
         when (action) {
             0 -> {
-                // Codes 0 and 1 are inverses. Turning edit mode on hides d and shows m, and
+                // Codes 0 and 1 are inverses. Turning edit mode on hides ivEdit and shows tvEditDone, and
                 // turning it off restores them.
                 fragment.adapter.setEditMode(true)
                 (fragment.binding as FragmentMainProBinding).ivEdit.visibility = View.GONE
@@ -56,10 +56,10 @@ class MainProClickHandler(
             }
 
             5 -> {
-                val str = "您的手机品牌/型号:${Build.BRAND} ${Build.MODEL}"
+                val message = "您的手机品牌/型号:${Build.BRAND} ${Build.MODEL}"
                 // Code 4 makes any dialog result open the bundled help page.
                 DialogHelper.showTipDialog(
-                    fragment.requireActivity(), str,
+                    fragment.requireActivity(), message,
                     MainProClickHandler(fragment, 4)
                 )
             }
@@ -103,7 +103,7 @@ class MainProClickHandler(
      * Code 4 ignores the result value. Every other code launches target 14 only when the result is
      * 0.
      */
-    fun onDialogResult(i2: Int) {
+    fun onDialogResult(result: Int) {
         when (action) {
             4 -> {
                 val intent = Intent(
@@ -115,7 +115,7 @@ class MainProClickHandler(
             }
 
             else -> {
-                if (i2 == 0) {
+                if (result == 0) {
                     (fragment.activity as MainActivity).run {
                         ActivityLauncher.launch(
                             14,

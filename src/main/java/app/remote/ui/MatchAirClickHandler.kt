@@ -47,8 +47,8 @@ class MatchAirClickHandler(
         }
     }
 
-    fun onDialogResult(i2: Int) {
-        when (i2) {
+    fun onDialogResult(result: Int) {
+        when (result) {
             0 -> {
                 // Cycle through modes 1..3
                 fragment.mode++

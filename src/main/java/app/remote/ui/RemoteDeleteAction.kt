@@ -16,7 +16,7 @@ class RemoteDeleteAction(
 ) : Lambda<Unit>(0), () -> Unit {
 
     fun deleteRemote() {
-        var i3: Int
+        var nextIndex: Int
         when (action) {
             0 -> {
                 // The index is read before removal because the next-position arithmetic needs the
@@ -27,25 +27,25 @@ class RemoteDeleteAction(
                 val remoteControl = fragment.currentRemote
                 SceneStore.removeRemoteControl(remoteControl!!)
                 // Choose the remote to show after the removal, based on the selected position
-                val i4 = fragment.remoteAdapter.selectedPosition
+                val selected = fragment.remoteAdapter.selectedPosition
                 // Example with index 2 removed: selected 4 gives 2, the item that moved up;
                 // selected 1 gives 1; selected 2 gives 0.
-                i3 = if (i4 > indexOf) indexOf else if (i4 < indexOf) indexOf - 1 else 0
+                nextIndex = if (selected > indexOf) indexOf else if (selected < indexOf) indexOf - 1 else 0
                 if (fragment.remoteList.size < 1) {
                     fragment.showRemote(null)
                 } else {
-                    fragment.showRemote(fragment.remoteList[i3])
+                    fragment.showRemote(fragment.remoteList[nextIndex])
                 }
             }
 
             else -> {
-                val indexOf2 =
+                val indexOf =
                     fragment.remoteList.indexOf(fragment.currentRemote)
                 fragment.remoteList.remove(fragment.currentRemote)
-                val remoteControl2 = fragment.currentRemote
-                SceneStore.removeRemoteControl(remoteControl2!!)
-                val i5 = fragment.remoteAdapter.selectedPosition
-                i3 = if (i5 > indexOf2) indexOf2 else if (i5 < indexOf2) indexOf2 - 1 else 0
+                val remoteControl = fragment.currentRemote
+                SceneStore.removeRemoteControl(remoteControl!!)
+                val selected = fragment.remoteAdapter.selectedPosition
+                nextIndex = if (selected > indexOf) indexOf else if (selected < indexOf) indexOf - 1 else 0
                 if (fragment.remoteList.size < 1) {
                     // With no remotes left, the current remote and the adapter selection are
                     // cleared so nothing stale stays highlighted.
@@ -55,8 +55,8 @@ class RemoteDeleteAction(
                     (fragment.binding as FragmentMainBinding).ivTitleBarRight.visibility = View.GONE
                     (fragment.binding as FragmentMainBinding).drawerLayout.closeDrawers()
                 } else {
-                    fragment.remoteAdapter.select(i3)
-                    fragment.showRemote(fragment.remoteList[i3])
+                    fragment.remoteAdapter.select(nextIndex)
+                    fragment.showRemote(fragment.remoteList[nextIndex])
                 }
             }
         }
