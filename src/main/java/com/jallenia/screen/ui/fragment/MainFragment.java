@@ -8,7 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.FragmentActivity;
 
 import com.jallenia.screen.R;
 import com.jallenia.screen.bean.DeleteSceneBean;
@@ -75,8 +74,7 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
     public final void initView() {
         getMBinding().drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         // Swiping is disabled just below, so the page changes only through showRemote.
-        FragmentActivity fragmentActivityRequireActivity = requireActivity();
-        FragmentAdapter fragmentAdapter = new FragmentAdapter(fragmentActivityRequireActivity);
+        FragmentAdapter fragmentAdapter = new FragmentAdapter(requireActivity());
         // The placeholder page is built before sceneId is read from the store, so on a fresh
         // fragment it carries 0. loadRemoteList replaces it afterwards, unless the first remote
         // has a type with no page.
@@ -153,10 +151,9 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
      * shows the empty page for the current sceneId.
      */
     public final void showRemote(RemoteControlBean remote) {
-        RemoteControlBean remoteSelfBean = remote;
-        EventBus.getDefault().post(new MainPagerChangeEvent(remoteSelfBean));
-        this.currentRemote = remoteSelfBean;
-        if (remoteSelfBean == null) {
+        EventBus.getDefault().post(new MainPagerChangeEvent(remote));
+        this.currentRemote = remote;
+        if (remote == null) {
             // no remote: show the empty page of the current scene
             getMBinding().tvRemoteName.setText("");
             getMBinding().tvSceneName.setVisibility(View.GONE);
@@ -175,47 +172,47 @@ public final class MainFragment extends BaseFragment<FragmentMainBinding> {
         }
         // The sender is switched to this remote's brand and protocol before its page appears, so
         // keys on the new page reach the right device. The brand id is passed as a string.
-        RemoteCommandSender.setBrandProtocol(String.valueOf(remoteSelfBean.getBrandId()), remoteSelfBean.getProtocolId());
-        Logger.log("当前品牌id" + remoteSelfBean.getBrandId() + "_" + remoteSelfBean.getProtocolId());
-        getMBinding().tvRemoteName.setText(remoteSelfBean.getName());
+        RemoteCommandSender.setBrandProtocol(String.valueOf(remote.getBrandId()), remote.getProtocolId());
+        Logger.log("当前品牌id" + remote.getBrandId() + "_" + remote.getProtocolId());
+        getMBinding().tvRemoteName.setText(remote.getName());
         getMBinding().tvSceneName.setVisibility(View.GONE);
         getMBinding().ivTitleBarLeft.setVisibility(View.VISIBLE);
         getMBinding().ivTitleBarRight.setVisibility(View.VISIBLE);
         // pick the control page by the remote's device type
-        Integer typeId = remoteSelfBean.getTypeId();
-        int typeId2 = RemoteControlType.AIR.getTypeId();
+        Integer typeId = remote.getTypeId();
+        int airTypeId = RemoteControlType.AIR.getTypeId();
         // typeId is boxed and may be null. A null typeId, or one matching none of AIR, TV, FAN or
         // LAMP, leaves the previous page in place while the title already shows the new remote.
-        if (typeId == null || typeId.intValue() != typeId2) {
-            int typeId3 = RemoteControlType.TV.getTypeId();
-            if (typeId == null || typeId.intValue() != typeId3) {
-                int typeId4 = RemoteControlType.FAN.getTypeId();
-                if (typeId == null || typeId.intValue() != typeId4) {
-                    int typeId5 = RemoteControlType.LAMP.getTypeId();
-                    if (typeId != null && typeId.intValue() == typeId5) {
-                        FragmentAdapter fragmentAdapter3 = this.pagerAdapter;
-                        if (fragmentAdapter3 != null) {
-                            fragmentAdapter3.replaceFragment(withBean(new LampFragment(), remoteSelfBean), 4L);
+        if (typeId == null || typeId.intValue() != airTypeId) {
+            int tvTypeId = RemoteControlType.TV.getTypeId();
+            if (typeId == null || typeId.intValue() != tvTypeId) {
+                int fanTypeId = RemoteControlType.FAN.getTypeId();
+                if (typeId == null || typeId.intValue() != fanTypeId) {
+                    int lampTypeId = RemoteControlType.LAMP.getTypeId();
+                    if (typeId != null && typeId.intValue() == lampTypeId) {
+                        FragmentAdapter fragmentAdapter = this.pagerAdapter;
+                        if (fragmentAdapter != null) {
+                            fragmentAdapter.replaceFragment(withBean(new LampFragment(), remote), 4L);
                         }
                         return;
                     }
                     return;
                 }
-                FragmentAdapter fragmentAdapter4 = this.pagerAdapter;
-                if (fragmentAdapter4 != null) {
-                    fragmentAdapter4.replaceFragment(new FanFragment(), 3L);
+                FragmentAdapter fragmentAdapter = this.pagerAdapter;
+                if (fragmentAdapter != null) {
+                    fragmentAdapter.replaceFragment(new FanFragment(), 3L);
                 }
                 return;
             }
-            FragmentAdapter fragmentAdapter5 = this.pagerAdapter;
-            if (fragmentAdapter5 != null) {
-                fragmentAdapter5.replaceFragment(withBean(new TvFragment(), remoteSelfBean), 2L);
+            FragmentAdapter fragmentAdapter = this.pagerAdapter;
+            if (fragmentAdapter != null) {
+                fragmentAdapter.replaceFragment(withBean(new TvFragment(), remote), 2L);
             }
             return;
         }
-        FragmentAdapter fragmentAdapter6 = this.pagerAdapter;
-        if (fragmentAdapter6 != null) {
-            fragmentAdapter6.replaceFragment(new AirFragment(), 1L);
+        FragmentAdapter fragmentAdapter = this.pagerAdapter;
+        if (fragmentAdapter != null) {
+            fragmentAdapter.replaceFragment(new AirFragment(), 1L);
         }
     }
 
