@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Base of the bindings whose layouts declare no variables and observe no fields, so a rebind only
- * clears the dirty flag (what each generated Impl of the first commit does for itself).
+ * clears the dirty flag (what the other generated Impl classes do for themselves).
  */
 public abstract class PlainBinding extends ViewDataBinding {
     // dirty flag
