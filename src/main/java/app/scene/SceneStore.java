@@ -1,6 +1,5 @@
 package app.scene;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -177,34 +176,34 @@ public final class SceneStore {
 
     public static int getSceneTypeId(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        SceneType sceneType = SceneType.LIVINGROOM;
-        if (Intrinsics.areEqual(name, sceneType.getTypeName())) {
-            return sceneType.getTypeId();
+        SceneType livingRoom = SceneType.LIVINGROOM;
+        if (Intrinsics.areEqual(name, livingRoom.getTypeName())) {
+            return livingRoom.getTypeId();
         }
-        SceneType sceneType2 = SceneType.BEDROOM;
+        SceneType bedroom = SceneType.BEDROOM;
         // Three additional names also map to BEDROOM, and three more map to CHILDRENSROOM below;
         // any unmatched name falls through to CURRENCY.
-        if (!Intrinsics.areEqual(name, sceneType2.getTypeName()) && !Intrinsics.areEqual(name, "主卧") && !Intrinsics.areEqual(name, "客卧") && !Intrinsics.areEqual(name, "次卧")) {
-            SceneType sceneType3 = SceneType.STUDY;
-            if (Intrinsics.areEqual(name, sceneType3.getTypeName())) {
-                return sceneType3.getTypeId();
+        if (!Intrinsics.areEqual(name, bedroom.getTypeName()) && !Intrinsics.areEqual(name, "主卧") && !Intrinsics.areEqual(name, "客卧") && !Intrinsics.areEqual(name, "次卧")) {
+            SceneType study = SceneType.STUDY;
+            if (Intrinsics.areEqual(name, study.getTypeName())) {
+                return study.getTypeId();
             }
-            SceneType sceneType4 = SceneType.OFFICE;
-            if (Intrinsics.areEqual(name, sceneType4.getTypeName())) {
-                return sceneType4.getTypeId();
+            SceneType office = SceneType.OFFICE;
+            if (Intrinsics.areEqual(name, office.getTypeName())) {
+                return office.getTypeId();
             }
-            SceneType sceneType5 = SceneType.RESTAURANT;
-            if (Intrinsics.areEqual(name, sceneType5.getTypeName())) {
-                return sceneType5.getTypeId();
+            SceneType restaurant = SceneType.RESTAURANT;
+            if (Intrinsics.areEqual(name, restaurant.getTypeName())) {
+                return restaurant.getTypeId();
             }
-            SceneType sceneType6 = SceneType.CHILDRENSROOM;
-            if (Intrinsics.areEqual(name, sceneType6.getTypeName()) || Intrinsics.areEqual(name, "男孩房") || Intrinsics.areEqual(name, "女孩房") || Intrinsics.areEqual(name, "宝宝房")) {
-                return sceneType6.getTypeId();
+            SceneType childrensRoom = SceneType.CHILDRENSROOM;
+            if (Intrinsics.areEqual(name, childrensRoom.getTypeName()) || Intrinsics.areEqual(name, "男孩房") || Intrinsics.areEqual(name, "女孩房") || Intrinsics.areEqual(name, "宝宝房")) {
+                return childrensRoom.getTypeId();
             }
-            SceneType sceneType7 = SceneType.KITCHEN;
-            return Intrinsics.areEqual(name, sceneType7.getTypeName()) ? sceneType7.getTypeId() : SceneType.CURRENCY.getTypeId();
+            SceneType kitchen = SceneType.KITCHEN;
+            return Intrinsics.areEqual(name, kitchen.getTypeName()) ? kitchen.getTypeId() : SceneType.CURRENCY.getTypeId();
         }
-        return sceneType2.getTypeId();
+        return bedroom.getTypeId();
     }
 
     public static boolean containsRemoteControl(int sceneId, String name) {
@@ -228,7 +227,6 @@ public final class SceneStore {
         // The whole list is serialized on every save, not just the changed entry.
         String json = new Gson().toJson(remoteControls);
         Intrinsics.checkNotNullParameter("保存遥控器列表----》" + json, "content");
-        Lazy storeHolder = KeyValueStore.holder;
         Intrinsics.checkNotNull(json);
         KeyValueStore.put(json, "REMOTE_LIST");
     }
@@ -236,7 +234,6 @@ public final class SceneStore {
     public static void saveScenes() {
         String json = new Gson().toJson(scenes);
         Intrinsics.checkNotNullParameter("保存场景列表----》" + json, "content");
-        Lazy storeHolder = KeyValueStore.holder;
         Intrinsics.checkNotNull(json);
         KeyValueStore.put(json, "SCENE_LIST");
     }
