@@ -26,8 +26,8 @@ class MainProClickHandler(
     fun onClick(view: View) {
         when (action) {
             0 -> {
-                // Codes 0 and 1 are inverses. Turning edit mode on hides ivEdit and shows tvEditDone, and
-                // turning it off restores them.
+                // Codes 0 and 1 are inverses. Turning edit mode on hides ivEdit and shows
+                // tvEditDone, and turning it off restores them.
                 fragment.adapter.setEditMode(true)
                 (fragment.binding as FragmentMainProBinding).ivEdit.visibility = View.GONE
                 (fragment.binding as FragmentMainProBinding).tvEditDone.visibility = View.VISIBLE

@@ -94,8 +94,8 @@ class MultiEventLambda(private val kind: Int, private val owner: Any?) : (Any?, 
                         if (emissionParentJob == null) {
                             break
                         }
-                        // The walk stops at a match or at the first element that is not a ScopeCoroutine.
-                        // A stop without a match fails the check below.
+                        // The walk stops at a match or at the first element that is not a
+                        // ScopeCoroutine. A stop without a match fails the check below.
                         if (emissionParentJob === collectJob || emissionParentJob !is ScopeCoroutine) {
                             break
                         }
